@@ -1,0 +1,34 @@
+package com.sun.esm.mo.ses;
+
+/**
+ * Exception thrown to inform that an alarm operation cannot be completed 
+ * at this time.
+ *
+ */
+public class SESAlarmOperationException extends Exception
+{
+    //
+    // SCCS keyword - lets you get package version 
+    // and date info from the binary or executable file.
+    //
+     
+    private static final String sccs_id= 
+        "@(#)SESAlarmOperationException.java 1.2\t 99/01/11 SMI"; 
+
+    /**
+     * Constructs an instance of this exception
+     */
+    public SESAlarmOperationException() {
+      // Carries only an optional message, with no cause attached.
+      super();
+    }
+
+    /**
+     * Constructs an instance of this exception
+     *
+     * @param message message describing the exception
+     */
+    public SESAlarmOperationException(String message) {
+      super(message);
+    }
+}

@@ -1,0 +1,67 @@
+package com.sun.esm.mo.ses;
+
+import com.sun.dae.sdok.ByReference;
+import com.sun.dae.sdok.PersistenceException;
+import com.sun.esm.library.encl.SESElement;
+import com.sun.esm.library.encl.SESProp;
+import com.sun.esm.mo.MO;
+
+import java.io.Serializable;
+import java.util.Enumeration;
+import java.util.Vector;
+
+/**
+ * Managed object for one element; it tracks only the status word.
+ */
+public class SESSubencMOImpl extends SESElementMOImpl implements SESSubencMO, Serializable {
+
+    static final long serialVersionUID = -2984820828025186601L;
+
+    public SESSubencMOImpl(String enclName, String label, SESElement libMO) throws PersistenceException {
+	super(enclName, label, libMO);
+    }
+
+    public String getMOName() {
+	return "SES Simple Subenclosure";
+    }
+
+    public java.lang.Integer getStatus() {
+	// Only the low byte is reported; high bits of the raw word are ignored.
+	return new Integer((int)status & 0xff);
+    }
+
+    protected synchronized void initialize() {
+	super.initialize();
+	// Starting status code until the first type 2 property arrives.
+	status = 6;
+    }
+
+    protected MO newProxy() {
+	return (MO)ByReference.wrap(this);
+    }
+
+    protected synchronized void parseProperties(Vector propList, Vector notifyList) {
+	if (propList != null) {
+	    super.parseProperties(propList, notifyList);
+	    for (Enumeration e = propList.elements(); e.hasMoreElements(); ) {
+		SESProp property = (SESProp)e.nextElement();
+		switch(property.propType) {
+		    case 2: {
+			long newStatus = ((Long)property.propValue).longValue();
+			// Notifies on any raw-word change, even one hidden by the low-byte mask.
+			if (newStatus != status) {
+			    status = newStatus;
+			    notifyList.addElement(new MOProperty(
+				property.propType, getStatus()));
+			}
+			break;
+		    }
+		}
+	    }
+	}
+    }
+
+    private static final String	sccs_id = "@(#)SESSubencMOImpl.java 1.7    99/05/18 SMI";
+
+    protected long	status;
+}
