@@ -106,6 +106,12 @@ public class AppBootstrap implements BootableObjectListener{
                     + " with stations "
                     + moStations);
         }
+
+        // create the root management classes for the MOs on the stations,
+        // recording the failures
+        for (int i = 0; o != null && moStations != null && i < ((String[]) o).length; i++) {
+            innerLoadMC(((String[]) o)[i], false);
+        }
     }
 
     /**
@@ -352,7 +358,7 @@ public class AppBootstrap implements BootableObjectListener{
             // more parameters than MO class names.
             if( candidateMoList == null || (candidateMoList.length + 2 == constructorParmList.length)){ // does this contructor have the right number?
                 int foundArrays = candidateMoList == null ? 0 : candidateMoList.length;
-                for(int j=0; j<foundArrays; j++){
+                for(int j=0; j<candidateMoList.length; j++){
                     for(int k=2; k<constructorParmList.length; k++){
                         isArr[k] = new Boolean(constructorParmList[k].isArray());
                         // Each listed name is matched against the declared parameter type's name

@@ -1,6 +1,7 @@
 package com.sun.esm.apps;
 
 import com.sun.dae.components.Pickle;
+import com.sun.dae.components.alarm.Severity;
 import com.sun.dae.components.event.Delegate;
 import com.sun.dae.components.util.ExceptionUtil;
 import com.sun.dae.sdok.OID;
@@ -75,6 +76,16 @@ public abstract class AppImpl implements Application, Serializable{
 	 * The delegate which notifies property change listeners
 	 */
 		private Delegate propertyChangeDelegate = new Delegate(propertyChangeListenerClass != null ? propertyChangeListenerClass : (propertyChangeListenerClass = classForName("java.beans.PropertyChangeListener")));
+
+	/**
+	 * The name shown for this appa when it differs from its name
+	 */
+	private String displayName;
+
+	/**
+	 * The severity state of this appa, or null when clear
+	 */
+	protected Severity severityState;
 
 	private transient Object propLock=new Object();
 
@@ -298,6 +309,42 @@ public abstract class AppImpl implements Application, Serializable{
 				Out.trace("AppImpl: firePropertyChange() generated an InvocationTargetException");
 			}
 		}
+	}
+
+	/**
+	 * Sets the severity state, telling the property change listeners
+	 */
+	public void setSeverityState(Severity severity){
+		Severity oldSeverity = severityState;
+		severityState = severity;
+		firePropertyChange("severityState", oldSeverity, severity);
+	}
+
+	/**
+	 * Tells the property change listeners the current severity state
+	 */
+	public void getSeverityState(){
+		firePropertyChange("severityState", null, severityState);
+	}
+
+	public void clearSeverityState(){
+		setSeverityState(null);
+	}
+
+	/**
+	 * Returns the name shown for the appa
+	 */
+	public String getDisplayName(){
+		return (displayName == null) ? getName() : displayName;
+	}
+
+	/**
+	 * Changes the name shown for the appa, telling the property change listeners
+	 */
+	public void setDisplayName(String displayName){
+		String oldName = getDisplayName();
+		this.displayName = displayName;
+		firePropertyChange("displayName", oldName, getDisplayName());
 	}
 
 	/**

@@ -62,6 +62,44 @@ public interface Application {
 	public boolean adminUnload();
 
 	public boolean isVisible();
+
+	// -----------------------------
+	// Default bodies keep the proxies generated before these methods
+	// compiling; AppImpl overrides the display name.
+	// -----------------------------
+
+	/**
+	 * The version of the Version class in this application's package,
+	 * else that of the application framework.
+	 */
+	public default com.sun.esm.library.Version getVersion() {
+		try {
+			return Version.getVersion(Class.forName(getClass().getPackage().getName() + ".Version"));
+		} catch (ClassNotFoundException e) {
+			return new Version();
+		}
+	}
+
+	/**
+	 * The class name of this application's command line customizer, the
+	 * one the shell derives: apps.health.slm.test.X gives
+	 * cli.slm.test.TestCliCustomizer.
+	 */
+	public default String getCliCustomizer() {
+		String pkg = getClass().getName().replaceFirst("\\.apps\\.(?:[^.]+\\.)?(.*)\\.[^.]+$", ".cli.$1");
+		String last = pkg.substring(pkg.lastIndexOf('.') + 1);
+		return pkg + "." + Character.toUpperCase(last.charAt(0)) + last.substring(1) + "CliCustomizer";
+	}
+
+	/**
+	 * The name shown for this application; its name unless one was set.
+	 */
+	public default String getDisplayName() {
+		return getName();
+	}
+
+	public default void setDisplayName(String displayName) {
+	}
 	
 	static final String sccs_id = "@(#)Application.java 1.19\t99/05/10 SMI";
 }

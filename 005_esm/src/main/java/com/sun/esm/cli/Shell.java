@@ -7,6 +7,7 @@ import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.StreamTokenizer;
 import java.io.StringReader;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -30,8 +31,7 @@ public class Shell {
     private String ps2 = DEF_PS2;
 
     /**
-     * StreamTokenizer here resolves to a class in this package, not java.io; it is fed a fresh
-     * reader on every exec call.
+     * The java.io tokenizer; it is fed a fresh reader on every exec call.
      */
     private StreamTokenizer ist = null;
     private boolean inter = false;
@@ -217,9 +217,9 @@ public class Shell {
                 switch(tok) {
 
                     case -1: // end of the file
-                    // End of input only stops the loop when no arguments are waiting; otherwise
+                    // End of input only stops the loop when no command is waiting; otherwise
                     // the partial line is still handed over first.
-                    done = (pars.size() == 0);
+                    done = (cmd == null);
                         endline = true;
                         break;
 
@@ -241,8 +241,10 @@ public class Shell {
                             case '=':
                                 // '=' only marks an assignment when no argument has been collected
                                 // yet; the '=' itself never becomes an argument.
-                                if (pars.size() == 0)     // This is an assignment statement
+                                if (pars.size() == 0) {   // This is an assignment statement
+                                    pars.addElement(cmd);   // the name, then the value
                                     cmd = "#a#s#s#i#g#n#";
+                                }
                                 break;
 
                             case ';':       // end of the command
@@ -323,6 +325,12 @@ public class Shell {
             }
 
             if (!done && endline ) { // if current line is parsed and it's not EOF
+
+                if ("#a#s#s#i#g#n#".equals(cmd)) {     // store it; nothing to run
+                    setVar((String) pars.elementAt(0), (pars.size() > 1) ? (String) pars.elementAt(1) : null);
+                    pars.removeAllElements();
+                    continue;
+                }
 
                 // So massage the tokens into an array and meet the consumer...
                 val = null;

@@ -1,5 +1,8 @@
 package com.sun.esm.library;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 /**
  * Immutable version record; all fields are set once in the constructor.
  */
@@ -22,6 +25,40 @@ public class Version {
 	this.drop  = drop;
 	this.modifier = modifier;
 	this.buildId = buildId;
+    }
+
+    /**
+     * Reads a version written as toString() writes it, e.g. a jar's
+     * Implementation-Version "2.1.3.beta.P4 (build 7)"; any other text
+     * (or null) becomes the modifier of version 0.0.0.
+     */
+    public Version(String version) {
+	Matcher m = FORMAT.matcher(version == null ? "" : version);
+	boolean ok = m.matches();
+	major = ok ? Integer.parseInt(m.group(1)) : 0;
+	minor = ok ? Integer.parseInt(m.group(2)) : 0;
+	drop = ok ? Integer.parseInt(m.group(3)) : 0;
+	modifier = ok ? m.group(4) : version;
+	patch = (ok && m.group(5) != null) ? Integer.parseInt(m.group(5)) : 0;
+	buildId = ok ? m.group(6) : null;
+    }
+
+    private static final Pattern FORMAT = Pattern.compile(
+	"(\\d+)\\.(\\d+)\\.(\\d+)\\.(.*?)(?:\\.P(\\d+))?(?: \\(build (.*)\\))?");
+
+    /**
+     * The version a package's Version class holds: an instance of it when
+     * it extends this class, else what its static getVersion() returns,
+     * else its jar's Implementation-Version.
+     */
+    public static Version getVersion(Class versionClass) {
+	try {
+	    return Version.class.isAssignableFrom(versionClass) ? (Version) versionClass.newInstance()
+		: (Version) versionClass.getMethod("getVersion", new Class[0]).invoke(null, new Object[0]);
+	} catch (Exception exception) {
+	    Package p = versionClass.getPackage();
+	    return new Version(p == null ? null : p.getImplementationVersion());
+	}
     }
 
     public String getBuildId() {

@@ -67,4 +67,37 @@ public interface MO extends MOManagerStateListener {
      * Utility method to get the internal object reference
      */
     public MO getProxy();
+
+    /**
+     * Registers a listener for every property change of this MO.
+     */
+    public void addPropertyChangeListener(java.beans.PropertyChangeListener listener)
+	throws com.sun.dae.sdok.PersistenceException;
+
+    /**
+     * Removes a listener registered with addPropertyChangeListener.
+     */
+    public void removePropertyChangeListener(java.beans.PropertyChangeListener listener)
+	throws com.sun.dae.sdok.PersistenceException;
+
+    /**
+     * The version of the Version class in this MO's package, else that of
+     * the MO framework. (Default bodies keep the proxies generated before
+     * this method compiling.)
+     */
+    public default com.sun.esm.library.Version getVersion() {
+	try {
+	    return Version.getVersion(Class.forName(getClass().getPackage().getName() + ".Version"));
+	} catch (ClassNotFoundException exception) {
+	    return new Version();
+	}
+    }
+
+    /**
+     * Runs a command of the older command line tools against this MO;
+     * an MO that knows no such commands returns null.
+     */
+    public default com.sun.esm.util.LegacyRetVal handleLegacy(String[] args) {
+	return null;
+    }
 }

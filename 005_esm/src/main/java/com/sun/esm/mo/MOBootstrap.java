@@ -17,8 +17,8 @@ public class MOBootstrap {
     private static final String sccs_id = "@(#)MOBootstrap.java 1.9	 99/05/10 SMI";
 
     /**
-     * Checks the list of root MOs, recording an error in innerExc
-     * when the list is missing or empty.
+     * Creates the root MOs the list names, recording an error in innerExc
+     * when the list is missing or a root MO cannot be created.
      */
     public MOBootstrap(RootMos mos, Vector innerExc)
 	    throws BootstrapException {
@@ -52,6 +52,16 @@ public class MOBootstrap {
 	    this.innerExc.addElement(new BootstrapException(
 		"`Bs.null_ret_list`",
 		new Object[] { "Root Managed Objects" }));
+	    return;
+	}
+
+	// create each root MO, recording the failures
+	for (int i = 0; i < names.length; i++) {
+	    try {
+		loadMO(names[i]);
+	    } catch (BootstrapException exception) {
+		this.innerExc.addElement(exception);
+	    }
 	}
     }
 

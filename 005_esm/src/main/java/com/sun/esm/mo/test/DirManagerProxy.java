@@ -14,9 +14,9 @@ public class DirManagerProxy extends com.sun.dae.sdok.Proxy  implements  DirMana
    static final long serialVersionUID = -1404117377523211052L;
    /**
     * One slot per remote method. The last argument of each remoteMethodCall_ below indexes this
-    * array, so indices 0 to 20 must stay distinct and below 21.
+    * array, so indices 0 to 22 must stay distinct and below 23.
     */
-   static private Object [] _methods_N_ctors = new Object [21];
+   static private Object [] _methods_N_ctors = new Object [23];
    public static final String _codeGenerationVersion = "Wed May 05 14:42:33 EDT 1999";
    
    /**
@@ -62,6 +62,33 @@ public class DirManagerProxy extends com.sun.dae.sdok.Proxy  implements  DirMana
 		         Throwable _t_ = _e_.getTargetException();
 		         // This method declares PersistenceException, so that type is passed through
 		         // before the generic unchecked branches.
+		         if (_t_ instanceof com.sun.dae.sdok.PersistenceException)
+		            throw (com.sun.dae.sdok.PersistenceException) _t_;
+		         else if (_t_ instanceof RuntimeException)
+		            throw (RuntimeException)_t_ ;
+		         else if (_t_ instanceof Error)
+		            throw (Error)_t_;
+		         else
+		            throw new com.sun.dae.sdok.UnexpectedException(_t_);
+		     } catch(com.sun.dae.sdok.ProtocolException pe) {
+		     	 throw pe;
+		     } catch(Throwable te) {
+		         throw new com.sun.dae.sdok.ProtocolException(te);
+		     }
+   	}
+   	
+	 
+   	/**
+   	 * Slot 21.
+   	 */
+   	public  void    addPropertyChangeListener (java.beans.PropertyChangeListener arg0) throws com.sun.dae.sdok.PersistenceException {
+   String  _methodKey_= "com.sun.esm.mo.MO:addPropertyChangeListener:<java.beans.PropertyChangeListener>";
+		     Object[] _args_ = new Object[1];
+		     _args_[0] = arg0;
+		     try {
+		        super.remoteMethodCall_(_methodKey_, _args_,_methods_N_ctors, 21);
+		     } catch (java.lang.reflect.InvocationTargetException _e_ ) {
+		         Throwable _t_ = _e_.getTargetException();
 		         if (_t_ instanceof com.sun.dae.sdok.PersistenceException)
 		            throw (com.sun.dae.sdok.PersistenceException) _t_;
 		         else if (_t_ instanceof RuntimeException)
@@ -397,6 +424,33 @@ public class DirManagerProxy extends com.sun.dae.sdok.Proxy  implements  DirMana
 		         throw new com.sun.dae.sdok.ProtocolException(te);
 		     }
    	}
+	 
+   	/**
+   	 * Slot 22.
+   	 */
+   	public  void    removePropertyChangeListener (java.beans.PropertyChangeListener arg0) throws com.sun.dae.sdok.PersistenceException {
+   String  _methodKey_= "com.sun.esm.mo.MO:removePropertyChangeListener:<java.beans.PropertyChangeListener>";
+		     Object[] _args_ = new Object[1];
+		     _args_[0] = arg0;
+		     try {
+		        super.remoteMethodCall_(_methodKey_, _args_,_methods_N_ctors, 22);
+		     } catch (java.lang.reflect.InvocationTargetException _e_ ) {
+		         Throwable _t_ = _e_.getTargetException();
+		         if (_t_ instanceof com.sun.dae.sdok.PersistenceException)
+		            throw (com.sun.dae.sdok.PersistenceException) _t_;
+		         else if (_t_ instanceof RuntimeException)
+		            throw (RuntimeException)_t_ ;
+		         else if (_t_ instanceof Error)
+		            throw (Error)_t_;
+		         else
+		            throw new com.sun.dae.sdok.UnexpectedException(_t_);
+		     } catch(com.sun.dae.sdok.ProtocolException pe) {
+		     	 throw pe;
+		     } catch(Throwable te) {
+		         throw new com.sun.dae.sdok.ProtocolException(te);
+		     }
+   	}
+   	
    	
 	 
    	/**

@@ -1,7 +1,7 @@
 package com.sun.esm.components.data;
 
 import com.sun.dae.components.util.Localize;
-import com.sun.esm.util.a5k.gui.GuiMessage;
+import com.sun.esm.util.common.gui.GuiMessage;
 import com.sun.esm.util.common.Debug;
 
 import java.awt.Color;
@@ -137,7 +137,7 @@ public class EMTableModel extends AbstractTableModel {
 		// The class is looked up once and cached in the static field; the fallback text is fetched
 		// on every call.
 		String notAvail = Localize.getString( (guiMessageClass!=null)?guiMessageClass:
-									(guiMessageClass=classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`a5k.notAvail`" );
+									(guiMessageClass=classForName("com.sun.esm.util.common.gui.GuiMessage")), "`a5k.notAvail`" );
 
 		try {
 			if ( column == 0 ) {

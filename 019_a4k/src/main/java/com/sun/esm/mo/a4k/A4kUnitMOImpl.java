@@ -111,9 +111,9 @@ public class A4kUnitMOImpl extends A4kElementMOImpl implements A4kUnitMO,A4kFru,
 		unitFru = new A4kFruImpl();
 		// Sub-elements must exist before polling is enabled, because enablePolling and
 		// disablePolling only reach children that are already present.
-		theScheduler = new MOScheduler((MO)this, interval);
+		theScheduler = new MOScheduler(this, interval);
 		fetchSubelements ();
-		theScheduler.scheduleMOForPolling ((MO)this);
+		theScheduler.scheduleMOForPolling (this);
 		if (enablepolling == 1)
 			this.enablePolling();
 		else
@@ -1094,7 +1094,7 @@ public class A4kUnitMOImpl extends A4kElementMOImpl implements A4kUnitMO,A4kFru,
 			} else if (key.indexOf("unit") != -1) {
 			  Vector changes = new Vector();
 					parseProperties((Vector)triplets.get(key),changes); 
-					((BaseElementMOImpl)this).triggerPropertyChangedEvent(changes);
+					triggerPropertyChangedEvent(changes);
 
 			} else {
 
@@ -1304,7 +1304,7 @@ public class A4kUnitMOImpl extends A4kElementMOImpl implements A4kUnitMO,A4kFru,
 			if (Debug.isDebugFlagOn(Debug.TRACE_MO)) 
 				System.err.println("UNITMO setPollingStatus: " +
 					"Changed "+changes.size()+" properties");
-                        ((BaseElementMOImpl)this).triggerPropertyChangedEvent(changes);
+                        triggerPropertyChangedEvent(changes);
 		} else {
 			if (Debug.isDebugFlagOn(Debug.TRACE_MO))
 				System.err.println("UNITMO setPollingStatus: No Change");

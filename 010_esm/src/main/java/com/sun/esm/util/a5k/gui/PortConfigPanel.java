@@ -97,7 +97,7 @@ public class PortConfigPanel extends JPanel {
         // the lookup fails with a NoClassDefFoundError.
         dataModel = new MCTableModel(trd, (guiMessageClass != null)
                                      ? guiMessageClass
-                                     : (guiMessageClass = loadClass("com.sun.esm.util.a5k.gui.GuiMessage")));
+                                     : (guiMessageClass = loadClass("com.sun.esm.util.common.gui.GuiMessage")));
 
         tableView = new JTable(dataModel);
         initColumnSizes(tableView, dataModel);

@@ -7,6 +7,7 @@ import com.sun.esm.components.data.RmtRptRow;
 import com.sun.esm.components.data.RowData;
 import com.sun.esm.components.data.TableRowData;
 import com.sun.esm.util.common.Debug;
+import com.sun.esm.util.common.gui.GuiMessage;
 
 import java.awt.BorderLayout;
 import java.awt.Component;

@@ -56,7 +56,7 @@ public final class HostConfig extends Config
         // The object is put under management as soon as it is constructed. A persistence failure
         // is only printed and the object is still returned.
         try {
-            ((AppImpl)this).manage();
+            manage();
         } catch (PersistenceException e) {
             ExceptionUtil.printException(e);
         }
@@ -130,7 +130,7 @@ public final class HostConfig extends Config
         try {
             if (moProxy != null && moProxy[0] != null &&
             moProxy[0].isValid()) {
-                MO encls[] = moProxy[0].getEnclosures();
+                MO encls[] = moProxy[0].getStoragePlatforms();
                 for (int i = 0; encls != null && i < encls.length; i++) {
                    // Every MO returned by the host proxy is cast to A5kEnclMOImplProxy, so any
                    // other MO type raises ClassCastException. The catch below then stops discovery
@@ -358,7 +358,7 @@ public final class HostConfig extends Config
      * Fetch parent
      */
     public Application getParent() {
-        return ((AppImpl)this).parent;
+        return parent;
     }
 
     /**

@@ -159,7 +159,7 @@ public final class HostControl extends Control implements EnclDiscoveryListener 
                 return;
             }
             MO[] enclosures = null;		
-            enclosures = moProxy[0].getEnclosures();
+            enclosures = moProxy[0].getStoragePlatforms();
 
             A5kEnclMOImplProxy proxy = null;
             for (int i = 0; enclosures != null && i < enclosures.length; i++) {

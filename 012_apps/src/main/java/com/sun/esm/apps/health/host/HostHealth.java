@@ -103,7 +103,7 @@ RemoteSupportListener
         // object stays usable but unmanaged.
         try
         {
-            ((AppImpl)this).manage();
+            manage();
         }
         catch(PersistenceException pe)
         {
@@ -244,7 +244,7 @@ System.err.println ("Finished HostHealth admin starting...");
 
             if (moProxy != null && moProxy[0] != null && moProxy[0].isValid())
             {
-                enclosureMOProxies = moProxy[0].getEnclosures();
+                enclosureMOProxies = moProxy[0].getStoragePlatforms();
 
                 for (int i = 0; enclosureMOProxies != null && i < enclosureMOProxies.length; i++)
                 {
@@ -259,7 +259,7 @@ System.err.println ("Finished HostHealth admin starting...");
                     // An enclosure without a name only raises an alarm and gets no child.
                     if (enclosureName == null)
                     {
-                        EMUtil.postAlarm(null,
+                        EMUtil.postAlarm((String)null,
                                          "`A5kMCConstant.TRK_NULL_ENCLOSURE_NAME_ERROR`",
                                          "`A5kMCConstant.TRK_CHECK_HARDWARE`");
                     }

@@ -81,21 +81,21 @@ public class ArrayControlPanel extends JPanel {
                     guiMessageClass != null
                         ? guiMessageClass
                         : (guiMessageClass = classForName(
-                            "com.sun.esm.util.a5k.gui.GuiMessage")),
+                            "com.sun.esm.util.common.gui.GuiMessage")),
                     (String)labels.elementAt(0)),
 
                 Localize.getString(
                     guiMessageClass != null
                         ? guiMessageClass
                         : (guiMessageClass = classForName(
-                            "com.sun.esm.util.a5k.gui.GuiMessage")),
+                            "com.sun.esm.util.common.gui.GuiMessage")),
                     (String)labels.elementAt(1)),
 
                 Localize.getString(
                     guiMessageClass != null
                         ? guiMessageClass
                         : (guiMessageClass = classForName(
-                            "com.sun.esm.util.a5k.gui.GuiMessage")),
+                            "com.sun.esm.util.common.gui.GuiMessage")),
                     (String)labels.elementAt(2)));
 
         /*
@@ -117,7 +117,7 @@ public class ArrayControlPanel extends JPanel {
 		guiMessageClass != null
 		    ? guiMessageClass
 		    : (guiMessageClass =
-			classForName("com.sun.esm.util.a5k.gui.GuiMessage")));
+			classForName("com.sun.esm.util.common.gui.GuiMessage")));
 
 	tableView = new JTable (dataModel);
 
@@ -250,7 +250,7 @@ public class ArrayControlPanel extends JPanel {
 			? guiMessageClass
 			: (guiMessageClass =
 			    classForName(
-				"com.sun.esm.util.a5k.gui.GuiMessage")),
+				"com.sun.esm.util.common.gui.GuiMessage")),
 		    itd.getTableLabel());
 
             if (Debug.isDebugFlagOn(Debug.TRACE_GUI))

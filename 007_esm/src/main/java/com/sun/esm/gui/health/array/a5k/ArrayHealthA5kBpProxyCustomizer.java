@@ -103,7 +103,7 @@ public class ArrayHealthA5kBpProxyCustomizer extends LaunchCustomizer
 		guiMessageClass != null
 		    ? guiMessageClass
 		    : (guiMessageClass =
-			classForName("com.sun.esm.util.a5k.gui.GuiMessage")));
+			classForName("com.sun.esm.util.common.gui.GuiMessage")));
 
             add (healthPanel, BorderLayout.CENTER);
 
@@ -208,13 +208,13 @@ public class ArrayHealthA5kBpProxyCustomizer extends LaunchCustomizer
 			guiMessageClass != null
 			    ? guiMessageClass
 			    : (guiMessageClass =
-			    classForName("com.sun.esm.util.a5k.gui.GuiMessage")),
+			    classForName("com.sun.esm.util.common.gui.GuiMessage")),
 			"`error.nomcstation`"),
 		    Localize.getString(
 			guiMessageClass != null
 			    ? guiMessageClass
 			    : (guiMessageClass =
-			    classForName("com.sun.esm.util.a5k.gui.GuiMessage")),
+			    classForName("com.sun.esm.util.common.gui.GuiMessage")),
 			"`warn.error`"),
 		    JOptionPane.ERROR_MESSAGE);
 

@@ -76,7 +76,7 @@ public class ArrayHealthA5kBpsProxyCustomizer extends LaunchCustomizer
 	    Vector keyValue = proxy.getAttributes();
 	    healthPanel = new ArrayHealthPropertyPanel
 		(keyValue, guiMessageClass != null ?
-		 guiMessageClass : (guiMessageClass = loadClass("com.sun.esm.util.a5k.gui.GuiMessage")));
+		 guiMessageClass : (guiMessageClass = loadClass("com.sun.esm.util.common.gui.GuiMessage")));
 	    add(healthPanel, BorderLayout.CENTER);
 	}
 	//
@@ -173,9 +173,9 @@ public class ArrayHealthA5kBpsProxyCustomizer extends LaunchCustomizer
 	    JOptionPane.showMessageDialog
 		(getParent(),
 		 Localize.getString(guiMessageClass != null ?
-				    guiMessageClass : (guiMessageClass = loadClass("com.sun.esm.util.a5k.gui.GuiMessage")), "`error.nomcstation`"),
+				    guiMessageClass : (guiMessageClass = loadClass("com.sun.esm.util.common.gui.GuiMessage")), "`error.nomcstation`"),
 		 Localize.getString(guiMessageClass != null ?
-				    guiMessageClass : (guiMessageClass = loadClass("com.sun.esm.util.a5k.gui.GuiMessage")), "`warn.error`"),
+				    guiMessageClass : (guiMessageClass = loadClass("com.sun.esm.util.common.gui.GuiMessage")), "`warn.error`"),
 		 JOptionPane.ERROR_MESSAGE);
 	}
 	return(false);

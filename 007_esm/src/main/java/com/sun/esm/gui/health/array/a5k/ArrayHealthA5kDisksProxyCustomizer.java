@@ -51,7 +51,7 @@ public class ArrayHealthA5kDisksProxyCustomizer extends LaunchCustomizer
 	    panelData = proxy.getAttributes();
 	    healthPanel = new ArrayHealthPropertyPanel(
 		    panelData, guiMessageClass != null? guiMessageClass :
-   		    (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")) );
+   		    (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")) );
 	    add(healthPanel, BorderLayout.CENTER);
 	}
 
@@ -134,9 +134,9 @@ public class ArrayHealthA5kDisksProxyCustomizer extends LaunchCustomizer
 	        return true;
 	    // Both message strings are loaded from the cached message class using localization keys.
 	    JOptionPane.showMessageDialog(getParent(), Localize.getString(guiMessageClass != null? guiMessageClass :
-   		    (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`error.nomcstation`"), 
+   		    (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`error.nomcstation`"), 
 	    Localize.getString(guiMessageClass != null? guiMessageClass :
-   		    (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), 
+   		    (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), 
 		"`warn.error`"), JOptionPane.ERROR_MESSAGE);
 	}
 	return false;

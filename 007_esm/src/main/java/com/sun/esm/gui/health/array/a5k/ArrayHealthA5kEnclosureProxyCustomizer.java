@@ -49,7 +49,7 @@ public class ArrayHealthA5kEnclosureProxyCustomizer extends LaunchCustomizer imp
 	if (isProxyValid())
 	{      
 	    // The panel is only created when the proxy is valid; otherwise healthPanel stays null.
-	    healthPanel = new ArrayHealthPropertyPanel(proxy.getAttributes(), guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")));
+	    healthPanel = new ArrayHealthPropertyPanel(proxy.getAttributes(), guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")));
 
 	    // Add the health panel
 	    this.add(healthPanel, BorderLayout.CENTER);
@@ -141,7 +141,7 @@ public class ArrayHealthA5kEnclosureProxyCustomizer extends LaunchCustomizer imp
 	    if(proxy.isValid())
 		return(true);
 			else {
-				JOptionPane.showMessageDialog(getParent(), Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`error.nomcstation`"), Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`warn.error`"), JOptionPane.ERROR_MESSAGE);
+				JOptionPane.showMessageDialog(getParent(), Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`error.nomcstation`"), Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`warn.error`"), JOptionPane.ERROR_MESSAGE);
 	    }
 	}
 	return false;

@@ -50,7 +50,7 @@ public class ArrayHealthA5kFanProxyCustomizer extends LaunchCustomizer
 	// Attributes are fetched once here; later values arrive only through fanDataChanged.
 	if (isProxyValid()) {
 		Vector attributes = proxy.getAttributes();
-		healthPanel = new ArrayHealthPropertyPanel(attributes, guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")));
+		healthPanel = new ArrayHealthPropertyPanel(attributes, guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")));
 		// Add the health panel
 		this.add(healthPanel, BorderLayout.CENTER);
 	}
@@ -149,7 +149,7 @@ public class ArrayHealthA5kFanProxyCustomizer extends LaunchCustomizer
 	    if(proxy.isValid())
 		return(true);
 	    else {
-			JOptionPane.showMessageDialog(getParent(), Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`error.nomcstation`"), Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`warn.error`"), JOptionPane.ERROR_MESSAGE);
+			JOptionPane.showMessageDialog(getParent(), Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`error.nomcstation`"), Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`warn.error`"), JOptionPane.ERROR_MESSAGE);
 	    }
 	}
 	return false;

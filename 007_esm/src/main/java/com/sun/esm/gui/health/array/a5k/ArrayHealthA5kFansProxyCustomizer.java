@@ -72,7 +72,7 @@ public class ArrayHealthA5kFansProxyCustomizer
                 guiMessageClass != null
                 ? guiMessageClass
                 : (guiMessageClass =
-                    loadClass( "com.sun.esm.util.a5k.gui.GuiMessage" ) ) );
+                    loadClass( "com.sun.esm.util.common.gui.GuiMessage" ) ) );
             add(healthPanel, BorderLayout.CENTER);
         }
     
@@ -187,13 +187,13 @@ public class ArrayHealthA5kFansProxyCustomizer
                         guiMessageClass != null
                         ? guiMessageClass
                         : (guiMessageClass =
-                            loadClass( "com.sun.esm.util.a5k.gui.GuiMessage" ) ),
+                            loadClass( "com.sun.esm.util.common.gui.GuiMessage" ) ),
                         "`error.nomcstation`"),
                     Localize.getString( 
                         guiMessageClass != null
                         ? guiMessageClass
                         : (guiMessageClass =
-                            loadClass( "com.sun.esm.util.a5k.gui.GuiMessage" ) ),
+                            loadClass( "com.sun.esm.util.common.gui.GuiMessage" ) ),
                         "`warn.error`"),
                     JOptionPane.ERROR_MESSAGE);
                 return false;        

@@ -51,7 +51,7 @@ public class ArrayHealthA5kGBICProxyCustomizer extends LaunchCustomizer implemen
                 attributes,
                 (guiMessageClass != null) ? 
                  guiMessageClass :
-                (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage"))
+                (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage"))
             );
 
             add(healthPanel, BorderLayout.CENTER);
@@ -137,12 +137,12 @@ public class ArrayHealthA5kGBICProxyCustomizer extends LaunchCustomizer implemen
                     Localize.getString(
                         (guiMessageClass != null) ?
                          guiMessageClass :
-                         (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")),
+                         (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")),
                         "`error.nomcstation`"),
                     Localize.getString(
                         (guiMessageClass != null) ?
                          guiMessageClass :
-                         (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")),
+                         (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")),
                         "`warn.error`"),
 		    JOptionPane.ERROR_MESSAGE
                 );

@@ -53,7 +53,7 @@ public class ArrayHealthA5kGBICsProxyCustomizer extends LaunchCustomizer impleme
                 attributes, 
                 (guiMessageClass != null) ? 
                  guiMessageClass :
-                (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage"))
+                (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage"))
             );
             
             add(healthPanel, BorderLayout.CENTER);
@@ -162,12 +162,12 @@ public class ArrayHealthA5kGBICsProxyCustomizer extends LaunchCustomizer impleme
                     Localize.getString(
                         (guiMessageClass != null) ?
                          guiMessageClass :
-                         (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")),
+                         (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")),
                         "`error.nomcstation`"),
                     Localize.getString(
                         (guiMessageClass != null) ?
                          guiMessageClass :
-                         (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")),
+                         (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")),
                         "`warn.error`"),
 		    JOptionPane.ERROR_MESSAGE
                 );

@@ -75,7 +75,7 @@ static Class guiMessageClass;
             Vector values = proxy.getAttributes();
             // When the proxy is valid, the panel is filled from the proxy's current attributes;
             // later events then update it through updateKeyValue.
-            healthPanel = new ArrayHealthPropertyPanel(values, guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")));
+            healthPanel = new ArrayHealthPropertyPanel(values, guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")));
             this.add(healthPanel, BorderLayout.CENTER);
         }
 
@@ -187,9 +187,9 @@ static Class guiMessageClass;
             } else {
                 // The dialog is modal and blocks the calling thread until it is dismissed.
                 JOptionPane.showMessageDialog(this.getParent(),
-                    Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")),
+                    Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")),
                     "`error.nomcstation`"),
-                    Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")),
+                    Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")),
                     "`warn.error`"),
                     JOptionPane.ERROR_MESSAGE);
             }

@@ -7,7 +7,7 @@ import com.sun.esm.apps.health.array.a5k.ArrayHealthA5kIbsProxy;
 import com.sun.esm.gui.beans.LaunchCustomizer;
 import com.sun.esm.util.a5k.A5kAppEvent;
 import com.sun.esm.util.a5k.Debug;
-import com.sun.esm.util.a5k.gui.GuiMessage;
+import com.sun.esm.util.common.gui.GuiMessage;
 
 import java.awt.BorderLayout;
 import java.util.Vector;

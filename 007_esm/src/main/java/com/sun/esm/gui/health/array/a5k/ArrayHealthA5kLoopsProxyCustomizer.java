@@ -38,7 +38,7 @@ public class ArrayHealthA5kLoopsProxyCustomizer extends LaunchCustomizer
 			final Vector vAttrs = proxy.getAttributes();
 			this.healthPanel = new ArrayHealthPropertyPanel(vAttrs,
 					(guiMessageClass != null) ? guiMessageClass
-							: (guiMessageClass = loadClass("com.sun.esm.util.a5k.gui.GuiMessage")));
+							: (guiMessageClass = loadClass("com.sun.esm.util.common.gui.GuiMessage")));
 			this.add(healthPanel, "Center");
 		}
 		// The listener is registered as this proxy rather than as this panel, so the loops proxy
@@ -105,12 +105,12 @@ public class ArrayHealthA5kLoopsProxyCustomizer extends LaunchCustomizer
 								Localize
 										.getString(
 												(guiMessageClass != null) ? guiMessageClass
-														: (guiMessageClass = loadClass("com.sun.esm.util.a5k.gui.GuiMessage")),
+														: (guiMessageClass = loadClass("com.sun.esm.util.common.gui.GuiMessage")),
 												"`error.nomcstation`"),
 								Localize
 										.getString(
 												(guiMessageClass != null) ? guiMessageClass
-														: (guiMessageClass = loadClass("com.sun.esm.util.a5k.gui.GuiMessage")),
+														: (guiMessageClass = loadClass("com.sun.esm.util.common.gui.GuiMessage")),
 												"`warn.error`"),
 								JOptionPane.ERROR_MESSAGE);
 			}

@@ -56,7 +56,7 @@ public class ArrayHealthA5kMotherBoardProxyCustomizer extends LaunchCustomizer
 		// and nothing is added to the layout.
 		Vector attributes = proxy.getAttributes();
 
-		healthPanel = new ArrayHealthPropertyPanel(attributes, com.sun.esm.util.a5k.gui.GuiMessage.class);
+		healthPanel = new ArrayHealthPropertyPanel(attributes, com.sun.esm.util.common.gui.GuiMessage.class);
 		add(healthPanel, BorderLayout.CENTER);
 	}
 
@@ -135,8 +135,8 @@ public class ArrayHealthA5kMotherBoardProxyCustomizer extends LaunchCustomizer
                 value = true;
             } else {
                 JOptionPane.showMessageDialog(getParent(),
-					      Localize.getString(com.sun.esm.util.a5k.gui.GuiMessage.class, "`error.nomcstation`"),
-					      Localize.getString(com.sun.esm.util.a5k.gui.GuiMessage.class, "`warn.error`"),
+					      Localize.getString(com.sun.esm.util.common.gui.GuiMessage.class, "`error.nomcstation`"),
+					      Localize.getString(com.sun.esm.util.common.gui.GuiMessage.class, "`warn.error`"),
 					      JOptionPane.ERROR_MESSAGE);
 			}
         }

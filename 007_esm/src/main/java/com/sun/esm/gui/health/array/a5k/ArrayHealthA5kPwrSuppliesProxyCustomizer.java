@@ -59,7 +59,7 @@ public class ArrayHealthA5kPwrSuppliesProxyCustomizer extends LaunchCustomizer
 		// remains null.
 		Vector attributes = proxy.getAttributes();
 
-		healthPanel = new ArrayHealthPropertyPanel(attributes, com.sun.esm.util.a5k.gui.GuiMessage.class);
+		healthPanel = new ArrayHealthPropertyPanel(attributes, com.sun.esm.util.common.gui.GuiMessage.class);
 		add(healthPanel, BorderLayout.CENTER);
 	}
 
@@ -144,8 +144,8 @@ public class ArrayHealthA5kPwrSuppliesProxyCustomizer extends LaunchCustomizer
                 value = true;
             } else {
                 JOptionPane.showMessageDialog(getParent(),
-					      Localize.getString(com.sun.esm.util.a5k.gui.GuiMessage.class, "`error.nomcstation`"),
-					      Localize.getString(com.sun.esm.util.a5k.gui.GuiMessage.class, "`warn.error`"),
+					      Localize.getString(com.sun.esm.util.common.gui.GuiMessage.class, "`error.nomcstation`"),
+					      Localize.getString(com.sun.esm.util.common.gui.GuiMessage.class, "`warn.error`"),
 					      JOptionPane.ERROR_MESSAGE);
 	    }
         }

@@ -53,7 +53,7 @@ public void buildComponents() {
 		java.util.Vector attributes = proxy.getAttributes();
 		healthPanel = new ArrayHealthPropertyPanel(attributes, 
 		    guiMessageClass != null ? guiMessageClass :
-			(guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")));
+			(guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")));
 		add(healthPanel, "Center");
 	}
 
@@ -145,9 +145,9 @@ private boolean isProxyValid() {
 			// it twice.
 			JOptionPane.showMessageDialog(getParent(), 
 				Localize.getString(guiMessageClass != null ? guiMessageClass :
-					(guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`error.nomcstation`"), 
+					(guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`error.nomcstation`"), 
 				Localize.getString(guiMessageClass != null ? guiMessageClass :
-					(guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`warn.error`"),
+					(guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`warn.error`"),
 				JOptionPane.ERROR_MESSAGE);
 		}
 	}

@@ -5,7 +5,7 @@ import com.sun.dae.sdok.Proxy;
 import com.sun.esm.apps.config.array.a5k.ArrayConfigA5kEnclosureProxy;
 import com.sun.esm.gui.beans.LaunchCustomizer;
 import com.sun.esm.util.a5k.Debug;
-import com.sun.esm.util.a5k.gui.GuiMessage;
+import com.sun.esm.util.common.gui.GuiMessage;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;

@@ -80,7 +80,7 @@ public class ArrayConfigPanel extends JPanel
     	pollHelp.setText(
 	    Localize.getString((guiMessageClass != null ? guiMessageClass :
 		(guiMessageClass =
-		classForName("com.sun.esm.util.a5k.gui.GuiMessage"))),
+		classForName("com.sun.esm.util.common.gui.GuiMessage"))),
 		"`gui.phelp`"));
 
 	pollHelp.setLineWrap (true);
@@ -98,12 +98,12 @@ public class ArrayConfigPanel extends JPanel
 	enablePoll = new JCheckBox(
 	    Localize.getString((guiMessageClass != null ? guiMessageClass :
 		(guiMessageClass =
-		classForName("com.sun.esm.util.a5k.gui.GuiMessage"))),
+		classForName("com.sun.esm.util.common.gui.GuiMessage"))),
 		"`gui.epcb`"), enablePolling);
 	enablePoll.setToolTipText(
 	    Localize.getString((guiMessageClass != null ? guiMessageClass :
 		(guiMessageClass =
-		classForName("com.sun.esm.util.a5k.gui.GuiMessage"))),
+		classForName("com.sun.esm.util.common.gui.GuiMessage"))),
 		"`gui.ept`"));
 	enablePoll.setMnemonic('o');
 	gridBag.setConstraints (enablePoll, gc);
@@ -114,7 +114,7 @@ public class ArrayConfigPanel extends JPanel
 	    new JLabel(
 		Localize.getString((guiMessageClass != null ? guiMessageClass :
 		    (guiMessageClass =
-		    classForName("com.sun.esm.util.a5k.gui.GuiMessage"))),
+		    classForName("com.sun.esm.util.common.gui.GuiMessage"))),
 		    "`gui.ti`")) };
 	JTextField [] svcFields = {
 	    timeField };
@@ -128,7 +128,7 @@ public class ArrayConfigPanel extends JPanel
 	    BorderFactory.createTitledBorder(Localize.getString(
 		(guiMessageClass != null ? guiMessageClass :
 		    (guiMessageClass =
-		    classForName("com.sun.esm.util.a5k.gui.GuiMessage"))),
+		    classForName("com.sun.esm.util.common.gui.GuiMessage"))),
 		    "`gui.phf`")),
 		BorderFactory.createEmptyBorder(5,5,5,5)));
 
@@ -150,7 +150,7 @@ public class ArrayConfigPanel extends JPanel
 	enclHelp.setText(
 	    Localize.getString((guiMessageClass != null ? guiMessageClass :
 		(guiMessageClass =
-		classForName("com.sun.esm.util.a5k.gui.GuiMessage"))),
+		classForName("com.sun.esm.util.common.gui.GuiMessage"))),
 		"`gui.enclConfigHelp`"));
 	enclHelp.setLineWrap(true);
 	enclHelp.setWrapStyleWord(true);
@@ -164,7 +164,7 @@ public class ArrayConfigPanel extends JPanel
 	    new JLabel(
 		Localize.getString((guiMessageClass != null ? guiMessageClass :
 		    (guiMessageClass =
-		    classForName("com.sun.esm.util.a5k.gui.GuiMessage"))),
+		    classForName("com.sun.esm.util.common.gui.GuiMessage"))),
 		    "`gui.enclName`")) };
 	JTextField [] disk2Fields = {
 	    enclNameField };
@@ -175,7 +175,7 @@ public class ArrayConfigPanel extends JPanel
 	    BorderFactory.createTitledBorder(Localize.getString(
 		(guiMessageClass != null ? guiMessageClass :
 		    (guiMessageClass =
-		    classForName("com.sun.esm.util.a5k.gui.GuiMessage"))),
+		    classForName("com.sun.esm.util.common.gui.GuiMessage"))),
 		    "`gui.enclConfigFrame`")),
 		BorderFactory.createEmptyBorder(5,5,5,5)));
 
@@ -189,12 +189,12 @@ public class ArrayConfigPanel extends JPanel
 	apply = new JButton(
 	    Localize.getString((guiMessageClass != null ? guiMessageClass :
 		(guiMessageClass =
-		classForName("com.sun.esm.util.a5k.gui.GuiMessage"))),
+		classForName("com.sun.esm.util.common.gui.GuiMessage"))),
 		"`gui.abutton`"));
 	apply.setToolTipText(
 	    Localize.getString((guiMessageClass != null ? guiMessageClass :
 		(guiMessageClass =
-		classForName("com.sun.esm.util.a5k.gui.GuiMessage"))),
+		classForName("com.sun.esm.util.common.gui.GuiMessage"))),
 		"`gui.abt`"));
 	buttonPanel.add(apply);
 
@@ -284,7 +284,7 @@ public class ArrayConfigPanel extends JPanel
 	    JOptionPane.showMessageDialog(apply,
 	       Localize.getString((guiMessageClass != null ? guiMessageClass :
 		(guiMessageClass =
-		classForName("com.sun.esm.util.a5k.gui.GuiMessage"))),
+		classForName("com.sun.esm.util.common.gui.GuiMessage"))),
 		"`warn.encl.name.size`"));
 	    // Reading the name has side effects: it can show a dialog and changes oldEnclName, so
 	    // repeated calls are not idempotent.
@@ -319,7 +319,7 @@ public class ArrayConfigPanel extends JPanel
 		    Localize.getString((guiMessageClass != null ?
 			guiMessageClass :
 			(guiMessageClass =
-			classForName("com.sun.esm.util.a5k.gui.GuiMessage"))),
+			classForName("com.sun.esm.util.common.gui.GuiMessage"))),
 			"`warn.polling.range`", msgArgs));
 
 		returnInt = 900;
@@ -337,7 +337,7 @@ public class ArrayConfigPanel extends JPanel
 	    JOptionPane.showMessageDialog(apply,
 		Localize.getString((guiMessageClass != null ? guiMessageClass :
 		    (guiMessageClass =
-		    classForName("com.sun.esm.util.a5k.gui.GuiMessage"))),
+		    classForName("com.sun.esm.util.common.gui.GuiMessage"))),
 		    "`warn.polling.range`", msgArgs));
 
 	    returnInt = 900;

@@ -46,14 +46,14 @@ public class ArrayControlA5kBpProxyCustomizer
                Localize.getString(guiMessageClass != null ?
                     guiMessageClass :
                     (guiMessageClass =
-                         loadClass("com.sun.esm.util.a5k.gui.GuiMessage")),
+                         loadClass("com.sun.esm.util.common.gui.GuiMessage")),
                                "`warn.error`");
    
     private    String warning =
                Localize.getString(guiMessageClass != null ?
                        guiMessageClass :
                     (guiMessageClass =
-                         loadClass("com.sun.esm.util.a5k.gui.GuiMessage")),
+                         loadClass("com.sun.esm.util.common.gui.GuiMessage")),
                                "`warn.warning`");
     
     private JTable                      tableView;
@@ -151,18 +151,18 @@ public class ArrayControlA5kBpProxyCustomizer
                      Localize.getString(guiMessageClass != null ?
                     guiMessageClass :
                     (guiMessageClass =
-                         loadClass("com.sun.esm.util.a5k.gui.GuiMessage")),
+                         loadClass("com.sun.esm.util.common.gui.GuiMessage")),
                                "`bp.bypassPortA`"),
                LocalizedComponentFactory.createIcon(guiMessageClass != null ?
                        guiMessageClass :
                     (guiMessageClass =
-                         loadClass("com.sun.esm.util.a5k.gui.GuiMessage")),
+                         loadClass("com.sun.esm.util.common.gui.GuiMessage")),
                                "`icon.bypassA`"));
        bypassPortA.setToolTipText(
                    Localize.getString(guiMessageClass != null ?
                        guiMessageClass :
                     (guiMessageClass =
-                         loadClass("com.sun.esm.util.a5k.gui.GuiMessage")),
+                         loadClass("com.sun.esm.util.common.gui.GuiMessage")),
                                "`tt.bypassABp`"));
        parent.add(bypassPortA);
        // Bypass asks for OK/Cancel confirmation before it acts. Cancel, closing the dialog, or any
@@ -174,7 +174,7 @@ public class ArrayControlA5kBpProxyCustomizer
                             Localize.getString(guiMessageClass != null ?
                     guiMessageClass :
                     (guiMessageClass =
-                         loadClass("com.sun.esm.util.a5k.gui.GuiMessage")),
+                         loadClass("com.sun.esm.util.common.gui.GuiMessage")),
                                "`warn.bpBypassA`"), warning,
                               JOptionPane.OK_CANCEL_OPTION, 
                                JOptionPane.WARNING_MESSAGE)) {
@@ -196,18 +196,18 @@ public class ArrayControlA5kBpProxyCustomizer
                      Localize.getString(guiMessageClass != null ?
                     guiMessageClass :
                     (guiMessageClass =
-                         loadClass("com.sun.esm.util.a5k.gui.GuiMessage")),
+                         loadClass("com.sun.esm.util.common.gui.GuiMessage")),
                                "`bp.bypassPortB`"),
                LocalizedComponentFactory.createIcon(guiMessageClass != null ?
                      guiMessageClass :
                     (guiMessageClass =
-                         loadClass("com.sun.esm.util.a5k.gui.GuiMessage")),
+                         loadClass("com.sun.esm.util.common.gui.GuiMessage")),
                                "`icon.bypassB`"));
        bypassPortB.setToolTipText(
                    Localize.getString(guiMessageClass != null ?
                        guiMessageClass :
                     (guiMessageClass =
-                         loadClass("com.sun.esm.util.a5k.gui.GuiMessage")),
+                         loadClass("com.sun.esm.util.common.gui.GuiMessage")),
                                "`tt.bypassBBp`"));
        parent.add(bypassPortB);
        bypassPortB.addActionListener(new ActionListener() {
@@ -216,7 +216,7 @@ public class ArrayControlA5kBpProxyCustomizer
                             Localize.getString(guiMessageClass != null ?
                     guiMessageClass :
                     (guiMessageClass =
-                         loadClass("com.sun.esm.util.a5k.gui.GuiMessage")),
+                         loadClass("com.sun.esm.util.common.gui.GuiMessage")),
                                "`warn.bpBypassB`"), warning,
                               JOptionPane.OK_CANCEL_OPTION, 
                                JOptionPane.WARNING_MESSAGE)) {
@@ -238,18 +238,18 @@ public class ArrayControlA5kBpProxyCustomizer
                      Localize.getString(guiMessageClass != null ?
                        guiMessageClass :
                     (guiMessageClass =
-                         loadClass("com.sun.esm.util.a5k.gui.GuiMessage")),
+                         loadClass("com.sun.esm.util.common.gui.GuiMessage")),
                                "`bp.enablePortA`"),
                LocalizedComponentFactory.createIcon(guiMessageClass != null ?
                     guiMessageClass :
                     (guiMessageClass =
-                         loadClass("com.sun.esm.util.a5k.gui.GuiMessage")),
+                         loadClass("com.sun.esm.util.common.gui.GuiMessage")),
                                "`icon.enableA`"));
        enablePortA.setToolTipText(
                    Localize.getString(guiMessageClass != null ?
                        guiMessageClass :
                     (guiMessageClass =
-                         loadClass("com.sun.esm.util.a5k.gui.GuiMessage")),
+                         loadClass("com.sun.esm.util.common.gui.GuiMessage")),
                                "`tt.enableABp`"));
        parent.add(enablePortA);
        enablePortA.addActionListener(new ActionListener() {
@@ -268,18 +268,18 @@ public class ArrayControlA5kBpProxyCustomizer
                      Localize.getString(guiMessageClass != null ?
                       guiMessageClass :
                     (guiMessageClass =
-                         loadClass("com.sun.esm.util.a5k.gui.GuiMessage")),
+                         loadClass("com.sun.esm.util.common.gui.GuiMessage")),
                                "`bp.enablePortB`"),
                LocalizedComponentFactory.createIcon(guiMessageClass != null ?
                       guiMessageClass :
                     (guiMessageClass =
-                         loadClass("com.sun.esm.util.a5k.gui.GuiMessage")),
+                         loadClass("com.sun.esm.util.common.gui.GuiMessage")),
                                "`icon.enableB`"));
        enablePortB.setToolTipText(
                    Localize.getString(guiMessageClass != null ?
                       guiMessageClass :
                     (guiMessageClass =
-                         loadClass("com.sun.esm.util.a5k.gui.GuiMessage")),
+                         loadClass("com.sun.esm.util.common.gui.GuiMessage")),
                                "`tt.enableBBp`"));
        parent.add(enablePortB);
        enablePortB.addActionListener(new ActionListener() {
@@ -368,7 +368,7 @@ public class ArrayControlA5kBpProxyCustomizer
                 Localize.getString(guiMessageClass != null ?
                    guiMessageClass :
                     (guiMessageClass =
-                         loadClass("com.sun.esm.util.a5k.gui.GuiMessage")),
+                         loadClass("com.sun.esm.util.common.gui.GuiMessage")),
                                    "`A5kMCConstant.TRK_BAD_LOOP_STATE`",
                                ((Throwable) e).getMessage()),
                               error,
@@ -406,12 +406,12 @@ public class ArrayControlA5kBpProxyCustomizer
                   Localize.getString(guiMessageClass != null ?
                        guiMessageClass :
                     (guiMessageClass =
-                         loadClass("com.sun.esm.util.a5k.gui.GuiMessage")),
+                         loadClass("com.sun.esm.util.common.gui.GuiMessage")),
                                   "`error.nomcstation`"),
                   Localize.getString(guiMessageClass != null ?
                        guiMessageClass :
                     (guiMessageClass =
-                         loadClass("com.sun.esm.util.a5k.gui.GuiMessage")),
+                         loadClass("com.sun.esm.util.common.gui.GuiMessage")),
                                   "`warn.error`"),
                   JOptionPane.ERROR_MESSAGE);
         }
@@ -463,12 +463,12 @@ public class ArrayControlA5kBpProxyCustomizer
             if (status.equals(Localize.getString(guiMessageClass != null ?
                        guiMessageClass :
                     (guiMessageClass =
-                         loadClass("com.sun.esm.util.a5k.gui.GuiMessage")),
+                         loadClass("com.sun.esm.util.common.gui.GuiMessage")),
                                       "`a5k.notInstalled`"))  ||
                 status.equals(Localize.getString(guiMessageClass != null ?
                        guiMessageClass :
                     (guiMessageClass =
-                         loadClass("com.sun.esm.util.a5k.gui.GuiMessage")),
+                         loadClass("com.sun.esm.util.common.gui.GuiMessage")),
                                       "`a5k.unknown`"))) {
                 // A bp whose status is not installed or unknown cannot be controlled, so all four
                 // buttons are disabled.

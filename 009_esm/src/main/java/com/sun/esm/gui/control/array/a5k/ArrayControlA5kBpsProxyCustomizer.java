@@ -9,7 +9,7 @@ import com.sun.esm.apps.control.array.a5k.ArrayControlA5kBpsProxy;
 import com.sun.esm.gui.beans.LaunchCustomizer;
 import com.sun.esm.util.a5k.A5kAppEvent;
 import com.sun.esm.util.a5k.Debug;
-import com.sun.esm.util.a5k.gui.GuiMessage;
+import com.sun.esm.util.common.gui.GuiMessage;
 
 import java.awt.Component;
 import java.awt.Container;

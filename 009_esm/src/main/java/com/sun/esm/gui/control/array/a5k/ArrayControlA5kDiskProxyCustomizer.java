@@ -4,7 +4,7 @@ import com.sun.dae.components.gui.LocalizedComponentFactory;
 import com.sun.dae.components.gui.beans.BaseCustomizer;
 import com.sun.dae.components.util.Localize;
 import com.sun.dae.sdok.Proxy;
-import com.sun.esm.apps.control.array.a5k.ArrayControlA5kDiskException;
+import com.sun.esm.apps.control.array.a5k.ArrayControlA5kBpException;
 import com.sun.esm.apps.control.array.a5k.ArrayControlA5kDiskListener;
 import com.sun.esm.apps.control.array.a5k.ArrayControlA5kDiskProxy;
 import com.sun.esm.gui.beans.LaunchCustomizer;
@@ -46,13 +46,13 @@ public class ArrayControlA5kDiskProxyCustomizer
 	Localize.getString(
 		guiMessageClass != null ?
 		guiMessageClass :
-		(guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`warn.warning`");
+		(guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`warn.warning`");
 
     private String error =
 	Localize.getString(
 		guiMessageClass != null ?
 		guiMessageClass :
-		(guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`warn.error`");
+		(guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`warn.error`");
 
     private JTable tableView;
     private JButton powerDown;
@@ -130,19 +130,19 @@ public class ArrayControlA5kDiskProxyCustomizer
 	    Localize.getString(
 		guiMessageClass != null ?
 		guiMessageClass :
-		(guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")),
+		(guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")),
 	        "`disk.powerDown`"),
 	    LocalizedComponentFactory.createIcon(
 	    	guiMessageClass != null ?
 		guiMessageClass :
-		(guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")),
+		(guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")),
 		"`icon.powerDown`"));
 		
 	powerDown.setToolTipText(
 	    Localize.getString(
 		guiMessageClass != null ?
 		guiMessageClass :
-		(guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")),
+		(guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")),
 		"`tt.pwrdown`"));
 	container.add(powerDown);
 	powerDown.addActionListener(new ActionListener() {
@@ -155,7 +155,7 @@ public class ArrayControlA5kDiskProxyCustomizer
 		    Localize.getString(
 			guiMessageClass != null ?
 			guiMessageClass :
-			(guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")),
+			(guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")),
 			"`warn.spindown`"),
 		    warning, JOptionPane.OK_CANCEL_OPTION,
 		    JOptionPane.WARNING_MESSAGE);
@@ -168,7 +168,7 @@ public class ArrayControlA5kDiskProxyCustomizer
 		    case JOptionPane.YES_OPTION:
 			try {
 			    if (isProxyValid()) proxy.doPowerDown();
-			} catch (ArrayControlA5kDiskException ex) {
+			} catch (ArrayControlA5kBpException ex) {
 			    handleDiskControlException(ex, (Component) evt.getSource());
 			}
 			break;
@@ -180,25 +180,25 @@ public class ArrayControlA5kDiskProxyCustomizer
 	    Localize.getString(
 		guiMessageClass != null ?
 		guiMessageClass :
-		(guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")),
+		(guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")),
 		"`disk.powerUp`"),
 	    LocalizedComponentFactory.createIcon(
 	    	guiMessageClass != null ?
 		guiMessageClass :
-		(guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")),
+		(guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")),
 		"`icon.powerUp`"));
 	powerUp.setToolTipText(
 	    Localize.getString(
 		guiMessageClass != null ?
 		guiMessageClass :
-		(guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")),
+		(guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")),
 		"`tt.pwrup`"));
 	container.add(powerUp);
 	powerUp.addActionListener(new ActionListener() {
 	    public void actionPerformed(ActionEvent evt) {
 		try {
 		    if (isProxyValid()) proxy.doPowerUp();
-		} catch (ArrayControlA5kDiskException ex) {
+		} catch (ArrayControlA5kBpException ex) {
 		    handleDiskControlException(ex, (Component) evt.getSource());
 		}
 	    }
@@ -208,25 +208,25 @@ public class ArrayControlA5kDiskProxyCustomizer
 	    Localize.getString(
 		guiMessageClass != null ?
 		guiMessageClass :
-		(guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")),
+		(guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")),
 		"`disk.blinkLED`"),
 	    LocalizedComponentFactory.createIcon(
 	    	guiMessageClass != null ?
 		guiMessageClass :
-		(guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")),
+		(guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")),
 		"`icon.blink.LED`"));
 	blinkLED.setToolTipText(
 	    Localize.getString(
 		guiMessageClass != null ?
 		guiMessageClass :
-		(guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")),
+		(guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")),
 		"`tt.bled`"));
 	container.add(blinkLED);
 	blinkLED.addActionListener(new ActionListener() {
 	    public void actionPerformed(ActionEvent evt) {
 		try {
 		    if (isProxyValid()) proxy.doBlinkLED();
-		} catch (ArrayControlA5kDiskException ex) {
+		} catch (ArrayControlA5kBpException ex) {
 		    handleDiskControlException(ex, (Component) evt.getSource());
 		}
 	    }
@@ -236,25 +236,25 @@ public class ArrayControlA5kDiskProxyCustomizer
 	Localize.getString(
 		guiMessageClass != null ?
 		guiMessageClass :
-		(guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")),
+		(guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")),
 	    "`disk.stopBlinkLED`"),
 	    LocalizedComponentFactory.createIcon(
 	    	guiMessageClass != null ?
 		guiMessageClass :
-		(guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")),
+		(guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")),
 		    "`icon.stopBlinking`"));
 	stopBlinking.setToolTipText(
 	    Localize.getString(
 		guiMessageClass != null ?
 		guiMessageClass :
-		(guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")),
+		(guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")),
 		"`tt.offled`"));
 	container.add(stopBlinking);
 	stopBlinking.addActionListener(new ActionListener() {
 	    public void actionPerformed(ActionEvent evt) {
 		try {
 		    if (isProxyValid()) proxy.doStopBlinkLED();
-		} catch (ArrayControlA5kDiskException ex) {
+		} catch (ArrayControlA5kBpException ex) {
 		    handleDiskControlException(ex, (Component) evt.getSource());
 		}
 	    }
@@ -264,18 +264,18 @@ public class ArrayControlA5kDiskProxyCustomizer
 	    Localize.getString(
 		guiMessageClass != null ?
 		guiMessageClass :
-		(guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")),
+		(guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")),
 		"`disk.bypassPortA`"),
 	    LocalizedComponentFactory.createIcon(
 	    	guiMessageClass != null ?
 		guiMessageClass :
-		(guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")),
+		(guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")),
 		"`icon.bypassA`"));
 	bypassPortA.setToolTipText(
 	    Localize.getString(
 		guiMessageClass != null ?
 		guiMessageClass :
-		(guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")),
+		(guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")),
 		"`tt.bypassA`"));
 	container.add(bypassPortA);
 	bypassPortA.addActionListener(new ActionListener() {
@@ -286,7 +286,7 @@ public class ArrayControlA5kDiskProxyCustomizer
 		    Localize.getString(
 			guiMessageClass != null ?
 			guiMessageClass :
-			(guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")),
+			(guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")),
 			"`warn.bypassA`"),
 		    warning, JOptionPane.OK_CANCEL_OPTION,
 		    JOptionPane.WARNING_MESSAGE);
@@ -296,7 +296,7 @@ public class ArrayControlA5kDiskProxyCustomizer
 		    case JOptionPane.YES_OPTION:
 			try {
 			    if (isProxyValid()) proxy.doBypassPortA();
-			} catch (ArrayControlA5kDiskException ex) {
+			} catch (ArrayControlA5kBpException ex) {
 			    handleDiskControlException(ex, (Component) evt.getSource());
 			}
 			break;
@@ -308,18 +308,18 @@ public class ArrayControlA5kDiskProxyCustomizer
 	    Localize.getString(
 		guiMessageClass != null ?
 		guiMessageClass :
-		(guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")),
+		(guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")),
 	    "`disk.bypassPortB`"),
 	    LocalizedComponentFactory.createIcon(
 	    	guiMessageClass != null ?
 		guiMessageClass :
-		(guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")),
+		(guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")),
 		"`icon.bypassB`"));
 	bypassPortB.setToolTipText(
 	    Localize.getString(
 		guiMessageClass != null ?
 		guiMessageClass :
-		(guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")),
+		(guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")),
 		"`tt.bypassB`"));
 	container.add(bypassPortB);
 	bypassPortB.addActionListener(new ActionListener() {
@@ -329,7 +329,7 @@ public class ArrayControlA5kDiskProxyCustomizer
 		    Localize.getString(
 			guiMessageClass != null ?
 			guiMessageClass :
-			(guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")),
+			(guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")),
 			"`warn.bypassB`"),
 		    warning, JOptionPane.OK_CANCEL_OPTION,
 		    JOptionPane.WARNING_MESSAGE);
@@ -339,7 +339,7 @@ public class ArrayControlA5kDiskProxyCustomizer
 		    case JOptionPane.YES_OPTION:
 			try {
 			    if (isProxyValid()) proxy.doBypassPortB();
-			} catch (ArrayControlA5kDiskException ex) {
+			} catch (ArrayControlA5kBpException ex) {
 			    handleDiskControlException(ex, (Component) evt.getSource());
 			}
 			break;
@@ -351,25 +351,25 @@ public class ArrayControlA5kDiskProxyCustomizer
 		Localize.getString(
 		    guiMessageClass != null ?
 		    guiMessageClass :
-		    (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")),
+		    (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")),
 		"`disk.enablePortA`"),
 	    LocalizedComponentFactory.createIcon(
 	    	guiMessageClass != null ?
 		guiMessageClass :
-		(guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")),
+		(guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")),
 		"`icon.enableA`"));
 	enablePortA.setToolTipText(
 		Localize.getString(
 		    guiMessageClass != null ?
 		    guiMessageClass :
-		    (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")),
+		    (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")),
 		"`tt.enableA`"));
 	container.add(enablePortA);
 	enablePortA.addActionListener(new ActionListener() {
 	    public void actionPerformed(ActionEvent evt) {
 		try {
 		    if (isProxyValid()) proxy.doEnablePortA();
-		} catch (ArrayControlA5kDiskException ex) {
+		} catch (ArrayControlA5kBpException ex) {
 		    handleDiskControlException(ex, (Component) evt.getSource());
 		}
 	    }
@@ -379,25 +379,25 @@ public class ArrayControlA5kDiskProxyCustomizer
 		Localize.getString(
 		    guiMessageClass != null ?
 		    guiMessageClass :
-		    (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")),
+		    (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")),
 		"`disk.enablePortB`"),
 	    LocalizedComponentFactory.createIcon(
 	    	guiMessageClass != null ?
 		guiMessageClass :
-		(guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")),
+		(guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")),
 		"`icon.enableB`"));
 	enablePortB.setToolTipText(
 		Localize.getString(
 		    guiMessageClass != null ?
 		    guiMessageClass :
-		    (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")),
+		    (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")),
 		"`tt.enableB`"));
 	container.add(enablePortB);
 	enablePortB.addActionListener(new ActionListener() {
 	    public void actionPerformed(ActionEvent evt) {
 		try {
 		    if (isProxyValid()) proxy.doEnablePortB();
-		} catch (ArrayControlA5kDiskException ex) {
+		} catch (ArrayControlA5kBpException ex) {
 		    handleDiskControlException(ex, (Component) evt.getSource());
 		}
 	    }
@@ -487,7 +487,7 @@ public class ArrayControlA5kDiskProxyCustomizer
      * Handle an ArrayControlDiskException related to a specific disk control method.
      */
 
-    private void handleDiskControlException(ArrayControlA5kDiskException ex,
+    private void handleDiskControlException(ArrayControlA5kBpException ex,
 					    Component parent) {
 	// Shows the exception message inside a localized error text, with only a default button. The
 	// return value is not used.
@@ -496,7 +496,7 @@ public class ArrayControlA5kDiskProxyCustomizer
 	    Localize.getString(
 		guiMessageClass != null ?
 		guiMessageClass :
-		(guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")),
+		(guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")),
 		"`A5kMCConstant.TRK_BAD_LOOP_STATE`", ex.getMessage()),
 		error,
 		JOptionPane.DEFAULT_OPTION,
@@ -530,12 +530,12 @@ public class ArrayControlA5kDiskProxyCustomizer
 		    Localize.getString(
 			guiMessageClass != null ?
 			guiMessageClass :
-			(guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")),
+			(guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")),
 			"`error.nomcstation`"),
 		    Localize.getString(
 			guiMessageClass != null ?
 			guiMessageClass :
-			(guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")),
+			(guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")),
 			"`warn.error`"),
 		    JOptionPane.ERROR_MESSAGE);
 		return false;
@@ -575,13 +575,13 @@ public class ArrayControlA5kDiskProxyCustomizer
 	        Localize.getString(
 		    guiMessageClass != null ?
 		    guiMessageClass :
-		    (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")),
+		    (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")),
 		    "`a5k.notInstalled`")) ||
 		str.equals(
 		    Localize.getString(
 			guiMessageClass != null ?
 			guiMessageClass :
-			(guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")),
+			(guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")),
 			"`a5k.unknown`"))) {
                 powerDown.setEnabled(false);
                 powerUp.setEnabled(false);
@@ -595,7 +595,7 @@ public class ArrayControlA5kDiskProxyCustomizer
 	        Localize.getString(
 		    guiMessageClass != null ?
 		    guiMessageClass :
-		    (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")),
+		    (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")),
 		    "`a5k.ok`"))) {
                 powerDown.setEnabled(true);
                 powerUp.setEnabled(false);

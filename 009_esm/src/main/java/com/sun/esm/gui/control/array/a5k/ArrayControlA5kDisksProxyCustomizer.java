@@ -3,7 +3,7 @@ package com.sun.esm.gui.control.array.a5k;
 import com.sun.dae.components.gui.LocalizedComponentFactory;
 import com.sun.dae.components.util.Localize;
 import com.sun.dae.sdok.Proxy;
-import com.sun.esm.apps.control.array.a5k.ArrayControlA5kDisksException;
+import com.sun.esm.apps.control.array.a5k.ArrayControlA5kBpsException;
 import com.sun.esm.apps.control.array.a5k.ArrayControlA5kDisksListener;
 import com.sun.esm.apps.control.array.a5k.ArrayControlA5kDisksProxy;
 import com.sun.esm.gui.beans.LaunchCustomizer;
@@ -40,9 +40,9 @@ public class ArrayControlA5kDisksProxyCustomizer
      * the first dialog needs it.
      */
     private String error  = 
-        Localize.getString (guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`warn.error`");
+        Localize.getString (guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`warn.error`");
     private String warning = 
-        Localize.getString (guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`warn.warning`");
+        Localize.getString (guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`warn.warning`");
 
     private JButton		powerDown;
     private JButton		powerUp;
@@ -124,10 +124,10 @@ public class ArrayControlA5kDisksProxyCustomizer
 	Container bottomPanel = controlPanel.getBottomPanel();
 	
 	powerDown = new JButton
-	    (Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`disk.powerDown`"), LocalizedComponentFactory.createIcon
-			(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`icon.powerDown`"));
+	    (Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`disk.powerDown`"), LocalizedComponentFactory.createIcon
+			(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`icon.powerDown`"));
 	powerDown.setToolTipText(
-				 Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`tt.pwrdown`"));
+				 Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`tt.pwrdown`"));
 	bottomPanel.add(powerDown);
 	powerDown.addActionListener
 	    (
@@ -143,13 +143,13 @@ public class ArrayControlA5kDisksProxyCustomizer
 		     if (selected.length == 0) {
 			 JOptionPane.showMessageDialog
 			     ((Component)event.getSource(),
-			      Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`warn.selectOneDisk`"),
+			      Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`warn.selectOneDisk`"),
 			      error, JOptionPane.ERROR_MESSAGE);
 		     } else {
 			 int reply =
 			     JOptionPane.showConfirmDialog
 			     ((Component)event.getSource(),
-			      Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`warn.disksSpindown`"),
+			      Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`warn.disksSpindown`"),
 			      warning, JOptionPane.OK_CANCEL_OPTION,
 			      JOptionPane.WARNING_MESSAGE);
 			 
@@ -166,7 +166,7 @@ public class ArrayControlA5kDisksProxyCustomizer
 				     // command to the disks.
 				     proxy.doControl(selected, 4);
 				 }
-			     } catch (ArrayControlA5kDisksException ace) {                        
+			     } catch (ArrayControlA5kBpsException ace) {                        
 				 handleDiskControlException(ace, (Component)event.getSource());
 			     }
 			     break;
@@ -178,9 +178,9 @@ public class ArrayControlA5kDisksProxyCustomizer
 	     );
 
          powerUp = new JButton(
-	    Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`disk.powerUp`"),
-	    LocalizedComponentFactory.createIcon(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`icon.powerUp`"));
-	powerUp.setToolTipText(Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`tt.pwrup`"));
+	    Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`disk.powerUp`"),
+	    LocalizedComponentFactory.createIcon(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`icon.powerUp`"));
+	powerUp.setToolTipText(Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`tt.pwrup`"));
 	bottomPanel.add(powerUp);
 	powerUp.addActionListener
 	    (
@@ -192,14 +192,14 @@ public class ArrayControlA5kDisksProxyCustomizer
 		     if (selected.length == 0) {
 			 JOptionPane.showMessageDialog
 			     ((Component)event.getSource(),
-			      Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`warn.selectOneDisk`"),
+			      Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`warn.selectOneDisk`"),
 				  error, JOptionPane.ERROR_MESSAGE);
 		     } else {
 			 try {
 			     if (isProxyValid()) {
 				 proxy.doControl(selected, 5);
 			     }
-			 } catch (ArrayControlA5kDisksException ace) {                        
+			 } catch (ArrayControlA5kBpsException ace) {                        
 			     handleDiskControlException(ace, (Component)event.getSource());
 			 }
 		     }
@@ -208,9 +208,9 @@ public class ArrayControlA5kDisksProxyCustomizer
 	     );
 
 	blinkLED = new JButton(
-			   Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`disk.blinkLED`"),
-			   LocalizedComponentFactory.createIcon(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`icon.blink.LED`"));
-	blinkLED.setToolTipText(Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`tt.bled`"));
+			   Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`disk.blinkLED`"),
+			   LocalizedComponentFactory.createIcon(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`icon.blink.LED`"));
+	blinkLED.setToolTipText(Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`tt.bled`"));
 	bottomPanel.add(blinkLED);
 	blinkLED.addActionListener
 	    (
@@ -222,14 +222,14 @@ public class ArrayControlA5kDisksProxyCustomizer
 		     if (selected.length == 0) {
 			 JOptionPane.showMessageDialog
 			     ((Component)event.getSource(),
-			      Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`warn.selectOneDisk`"),
+			      Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`warn.selectOneDisk`"),
 			      error, JOptionPane.ERROR_MESSAGE);
 		     } else {
 			 try {
 			     if (isProxyValid()) {
 				 proxy.doControl(selected, 0);
 			     }
-			 } catch (ArrayControlA5kDisksException ace) {                        
+			 } catch (ArrayControlA5kBpsException ace) {                        
 			     handleDiskControlException(ace, (Component)event.getSource());
 			 }
 		     }
@@ -238,9 +238,9 @@ public class ArrayControlA5kDisksProxyCustomizer
 	     );
 
          stopBlinking = new JButton(
-		    Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`disk.stopBlinkLED`"),
-			LocalizedComponentFactory.createIcon(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`icon.stopBlinking`"));
-	stopBlinking.setToolTipText(Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`tt.offled`"));
+		    Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`disk.stopBlinkLED`"),
+			LocalizedComponentFactory.createIcon(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`icon.stopBlinking`"));
+	stopBlinking.setToolTipText(Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`tt.offled`"));
 	bottomPanel.add(stopBlinking);
 	stopBlinking.addActionListener
 	    (
@@ -252,14 +252,14 @@ public class ArrayControlA5kDisksProxyCustomizer
 		     if (selected.length == 0) {
 			 JOptionPane.showMessageDialog
 			     ((Component)event.getSource(),
-			      Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`warn.selectOneDisk`"),
+			      Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`warn.selectOneDisk`"),
 			      error, JOptionPane.ERROR_MESSAGE);
 		     } else {
 			 try {
 			     if (isProxyValid()) {
 				 proxy.doControl(selected, 8);
 			     }
-			 } catch (ArrayControlA5kDisksException ace) {                        
+			 } catch (ArrayControlA5kBpsException ace) {                        
 			     handleDiskControlException(ace, (Component)event.getSource());
 			 }
 		     }
@@ -268,9 +268,9 @@ public class ArrayControlA5kDisksProxyCustomizer
 	     );
 
 	bypassPortA = new JButton(
-		Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`disk.bypassPortA`"),
-		LocalizedComponentFactory.createIcon(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`icon.bypassA`"));
-	bypassPortA.setToolTipText(Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`tt.bypassA`"));
+		Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`disk.bypassPortA`"),
+		LocalizedComponentFactory.createIcon(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`icon.bypassA`"));
+	bypassPortA.setToolTipText(Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`tt.bypassA`"));
 	bottomPanel.add(bypassPortA);
 	bypassPortA.addActionListener
 	    (
@@ -282,13 +282,13 @@ public class ArrayControlA5kDisksProxyCustomizer
 		     if (selected.length == 0) {
 			 JOptionPane.showMessageDialog
 			     ((Component)event.getSource(),
-			      Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`warn.selectOneDisk`"),
+			      Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`warn.selectOneDisk`"),
 			      error, JOptionPane.ERROR_MESSAGE);
 		     } else {
 			 int reply =
 			     JOptionPane.showConfirmDialog
 			     ((Component)event.getSource(),
-			      Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`warn.disksBypassA`"),
+			      Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`warn.disksBypassA`"),
 			      warning, JOptionPane.OK_CANCEL_OPTION,
 			      JOptionPane.WARNING_MESSAGE);
 			 
@@ -300,7 +300,7 @@ public class ArrayControlA5kDisksProxyCustomizer
 				 if (isProxyValid()) {
 				     proxy.doControl(selected, 2);
 				 }
-			     } catch (ArrayControlA5kDisksException ace) {                        
+			     } catch (ArrayControlA5kBpsException ace) {                        
 				 handleDiskControlException(ace, (Component)event.getSource());
 			     }
 			     break;
@@ -312,9 +312,9 @@ public class ArrayControlA5kDisksProxyCustomizer
 	     );
 
 	bypassPortB = new JButton(
-		Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`disk.bypassPortB`"),
-		LocalizedComponentFactory.createIcon(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`icon.bypassB`"));
-	bypassPortB.setToolTipText(Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`tt.bypassB`"));
+		Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`disk.bypassPortB`"),
+		LocalizedComponentFactory.createIcon(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`icon.bypassB`"));
+	bypassPortB.setToolTipText(Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`tt.bypassB`"));
 	bottomPanel.add(bypassPortB);
 	bypassPortB.addActionListener
 	    (
@@ -326,13 +326,13 @@ public class ArrayControlA5kDisksProxyCustomizer
 		     if (selected.length == 0) {
 			 JOptionPane.showMessageDialog
 			     ((Component)event.getSource(),
-			      Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`warn.selectOneDisk`"),
+			      Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`warn.selectOneDisk`"),
 			      error, JOptionPane.ERROR_MESSAGE);
 		     } else {
 			 int reply =
 			     JOptionPane.showConfirmDialog
 			     ((Component)event.getSource(),
-			      Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`warn.disksBypassB`"),
+			      Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`warn.disksBypassB`"),
 			      warning, JOptionPane.OK_CANCEL_OPTION,
 			      JOptionPane.WARNING_MESSAGE);
 			 
@@ -342,7 +342,7 @@ public class ArrayControlA5kDisksProxyCustomizer
 				 if (isProxyValid()) {
 				     proxy.doControl(selected, 3);
 				 }
-			     } catch (ArrayControlA5kDisksException ace) {                        
+			     } catch (ArrayControlA5kBpsException ace) {                        
 				 handleDiskControlException(ace, (Component)event.getSource());
 			     }
 			     break;
@@ -354,9 +354,9 @@ public class ArrayControlA5kDisksProxyCustomizer
 	     );
 
 	enablePortA = new JButton(
-		Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`disk.enablePortA`"),
-		LocalizedComponentFactory.createIcon(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`icon.enableA`"));
-	enablePortA.setToolTipText(Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`tt.enableA`"));
+		Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`disk.enablePortA`"),
+		LocalizedComponentFactory.createIcon(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`icon.enableA`"));
+	enablePortA.setToolTipText(Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`tt.enableA`"));
 	bottomPanel.add(enablePortA);
 	enablePortA.addActionListener
 	    (
@@ -368,14 +368,14 @@ public class ArrayControlA5kDisksProxyCustomizer
 		     if (selected.length == 0) {
 			 JOptionPane.showMessageDialog
 			     ((Component)event.getSource(),
-			      Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`warn.selectOneDisk`"),
+			      Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`warn.selectOneDisk`"),
 			      error, JOptionPane.ERROR_MESSAGE);
 		     } else {
 			 try {
 			     if (isProxyValid()) {
 				 proxy.doControl(selected, 9);
 			     }
-			 } catch (ArrayControlA5kDisksException ace) {                        
+			 } catch (ArrayControlA5kBpsException ace) {                        
 			     handleDiskControlException(ace, (Component)event.getSource());
 			 }
 		     }
@@ -384,9 +384,9 @@ public class ArrayControlA5kDisksProxyCustomizer
 	     );
 
 	enablePortB = new JButton(
-		Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`disk.enablePortB`"),
-		LocalizedComponentFactory.createIcon(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`icon.enableB`"));
-	enablePortB.setToolTipText(Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`tt.enableB`"));
+		Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`disk.enablePortB`"),
+		LocalizedComponentFactory.createIcon(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`icon.enableB`"));
+	enablePortB.setToolTipText(Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`tt.enableB`"));
 	bottomPanel.add(enablePortB);
 	enablePortB.addActionListener
 	    (
@@ -398,14 +398,14 @@ public class ArrayControlA5kDisksProxyCustomizer
 		     if (selected.length == 0) {
 			 JOptionPane.showMessageDialog
 			     ((Component)event.getSource(),
-			      Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`warn.selectOneDisk`"),
+			      Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`warn.selectOneDisk`"),
 			      error, JOptionPane.ERROR_MESSAGE);
 		     } else {
 			 try {
 			     if (isProxyValid()) {
 				 proxy.doControl(selected, 10);
 			     }
-			 } catch (ArrayControlA5kDisksException ace) {                        
+			 } catch (ArrayControlA5kBpsException ace) {                        
 			     handleDiskControlException(ace, (Component)event.getSource());
 			 }
 		     }
@@ -484,13 +484,13 @@ public class ArrayControlA5kDisksProxyCustomizer
     }
 
     private void handleDiskControlException
-	(ArrayControlA5kDisksException ace, Component parent) {
+	(ArrayControlA5kBpsException ace, Component parent) {
 	// A confirm dialog with DEFAULT_OPTION is used only to show the error; its return value is
 	// ignored. The exception message is filled into the localized bad-loop-state text.
 	JOptionPane.showConfirmDialog
 	    (
 	     parent,
-	     Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`A5kMCConstant.TRK_BAD_LOOP_STATE`", ace.getMessage()),
+	     Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`A5kMCConstant.TRK_BAD_LOOP_STATE`", ace.getMessage()),
 	     error,
 	     JOptionPane.DEFAULT_OPTION, JOptionPane.ERROR_MESSAGE);
     }
@@ -512,8 +512,8 @@ public class ArrayControlA5kDisksProxyCustomizer
 	    } else {
 		JOptionPane.showMessageDialog
 		    (getParent(),
-		     Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`error.nomcstation`"),
-		     Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`warn.error`"),
+		     Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`error.nomcstation`"),
+		     Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`warn.error`"),
 		     JOptionPane.ERROR_MESSAGE);
 	    }
 	}
@@ -551,8 +551,8 @@ public class ArrayControlA5kDisksProxyCustomizer
 	    // message class.
 	    String status = (String)tableView
 		.getValueAt(tableView.getSelectedRow(), 1);
-	    if (status.equals(Localize.getString	(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`a5k.notInstalled`")) ||
-		status.equals(Localize.getString	(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`a5k.unknown`"))) {
+	    if (status.equals(Localize.getString	(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`a5k.notInstalled`")) ||
+		status.equals(Localize.getString	(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`a5k.unknown`"))) {
 		// A disk that is not installed or of unknown state accepts no command, the same as having
 		// no row selected.
 		powerDown.setEnabled(false);
@@ -563,7 +563,7 @@ public class ArrayControlA5kDisksProxyCustomizer
 		bypassPortB.setEnabled(false);	    
 		enablePortA.setEnabled(false);
 		enablePortB.setEnabled(false);
-	    } else if (status.equals(Localize.getString	(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")), "`a5k.ok`"))) {
+	    } else if (status.equals(Localize.getString	(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")), "`a5k.ok`"))) {
 		powerDown.setEnabled(true);
 		powerUp.setEnabled(false);
 		// perfStatus is never read.

@@ -18,6 +18,6 @@ final class CacheConfigClosure2 extends TextModifiedAdapter {
     }
 
     protected void textModified(String text) {
-        panel.fieldChanged(panel.cacheConfig.memCheckbox);
+        panel.fieldChanged(panel.owner.memCheckbox);
     }
 }

@@ -18,6 +18,6 @@ final class CacheConfigClosure3 extends TextModifiedAdapter {
     }
 
     protected void textModified(String text) {
-        panel.fieldChanged(panel.cacheConfig.threadsCheckbox);
+        panel.fieldChanged(panel.owner.threadsCheckbox);
     }
 }

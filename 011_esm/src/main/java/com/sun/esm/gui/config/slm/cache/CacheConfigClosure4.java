@@ -20,7 +20,7 @@ final class CacheConfigClosure4 implements ItemListener
 	{
 		if (event.getStateChange() == ItemEvent.SELECTED)
 		{
-			panel.fieldChanged(panel.cacheConfig.rdCheckbox);
+			panel.fieldChanged(panel.owner.rdCheckbox);
 		}
 	}
 }

@@ -19,7 +19,7 @@ final class CacheConfigClosure5 implements ItemListener
 	public void itemStateChanged(ItemEvent event)
 	{
 		if (event.getStateChange() == ItemEvent.SELECTED) {
-			panel.fieldChanged(panel.cacheConfig.wtCheckbox);
+			panel.fieldChanged(panel.owner.wtCheckbox);
 		}
 	}
 }

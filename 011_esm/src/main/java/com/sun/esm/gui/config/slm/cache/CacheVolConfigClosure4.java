@@ -18,7 +18,7 @@ final class CacheVolConfigClosure4 implements ItemListener
 	public void itemStateChanged(ItemEvent event)
 	{
 		if (event.getStateChange() == ItemEvent.SELECTED) {
-			panel.fieldChanged(panel.cacheVolConfig.rdCheckbox);
+			panel.fieldChanged(panel.config.rdCheckbox);
 		}
 	}
 }

@@ -18,7 +18,7 @@ final class CacheVolConfigClosure5 implements ItemListener
 	public void itemStateChanged(ItemEvent event)
 	{
 		if (event.getStateChange() == ItemEvent.SELECTED) {
-			panel.fieldChanged(panel.cacheVolConfig.wtCheckbox);
+			panel.fieldChanged(panel.config.wtCheckbox);
 		}
 	}
 }

@@ -18,7 +18,7 @@ final class CacheVolConfigClosure6 implements ItemListener
 	public void itemStateChanged(ItemEvent event)
 	{
 		if (event.getStateChange() == ItemEvent.SELECTED) {
-			panel.fieldChanged(panel.cacheVolConfig.pdCheckbox);
+			panel.fieldChanged(panel.config.pdCheckbox);
 		}
 	}
 }

@@ -51,7 +51,7 @@ implements ListSelectionListener
                 // it, so each row has at most one LineGraph.
                 if(panel.cacheHealth.lGraph[selectedState]==null) {
 	            panel.cacheHealth.lGraph[selectedState] =
-		    panel.cacheHealth.new LineGraph("Read Hits",
+		    new CacheHealth.LineGraph(panel.cacheHealth, "Read Hits",
 		    panel.cacheHealth.mcProxy.getReadHitsArray(), i);
 	            panel.cacheHealth.lGraph[selectedState].setMaxMinVal(0);
                 }
@@ -74,7 +74,7 @@ implements ListSelectionListener
                 if(panel.cacheHealth.lGraph[selectedState]==null)
                 {
 	            panel.cacheHealth.lGraph[selectedState] =
-                        panel.cacheHealth.new LineGraph("Read Misses",
+                        new CacheHealth.LineGraph(panel.cacheHealth, "Read Misses",
                         panel.cacheHealth.mcProxy.getReadMissArray(), i);
 	            panel.cacheHealth.lGraph[selectedState].setMaxMinVal(1);
                 }
@@ -94,7 +94,7 @@ implements ListSelectionListener
                 if(panel.cacheHealth.lGraph[selectedState]==null)
                 {
 	            panel.cacheHealth.lGraph[selectedState] =
-                        panel.cacheHealth.new LineGraph("Write Hits",
+                        new CacheHealth.LineGraph(panel.cacheHealth, "Write Hits",
                         panel.cacheHealth.mcProxy.getWriteHitsArray(), i);
 	            panel.cacheHealth.lGraph[selectedState].setMaxMinVal(2);
                 }
@@ -114,7 +114,7 @@ implements ListSelectionListener
                 if(panel.cacheHealth.lGraph[selectedState]==null)
                 {
 		            panel.cacheHealth.lGraph[selectedState] =
-		                panel.cacheHealth.new LineGraph("Write Misses",
+		                new CacheHealth.LineGraph(panel.cacheHealth, "Write Misses",
 		                panel.cacheHealth.mcProxy.getWriteMissArray(), i);
 		            panel.cacheHealth.lGraph[selectedState].setMaxMinVal(3);
                 }
@@ -134,7 +134,7 @@ implements ListSelectionListener
                 if(panel.cacheHealth.lGraph[selectedState]==null)
                 {
                     panel.cacheHealth.lGraph[selectedState] =
-                        panel.cacheHealth.new LineGraph(
+                        new CacheHealth.LineGraph(panel.cacheHealth,
                         "Write Blocks Available",
                         panel.cacheHealth.mcProxy.getBlocksAvailArray(), i);
                     panel.cacheHealth.lGraph[selectedState].setMaxMinVal(4);

@@ -182,7 +182,7 @@ public class ArrayConfigA5kEnclosure extends Config {
 	    guiMessageClass != null ?
 		guiMessageClass :
 		(guiMessageClass =
-		    classForName("com.sun.esm.util.a5k.gui.GuiMessage"))
+		    classForName("com.sun.esm.util.common.gui.GuiMessage"))
 	);
     }
 

@@ -247,7 +247,7 @@ implements PropertyChangeListener {
 	 *
 	 */
 	public Class getTrinketClass() {
-		return com.sun.esm.util.a5k.gui.GuiMessage.class;   
+		return com.sun.esm.util.common.gui.GuiMessage.class;   
 	}
 
 

@@ -299,7 +299,7 @@ implements ArrayControlA5kBpListener {
 	 *
 	 */
 	public Class getTrinketClass() {
-		return com.sun.esm.util.a5k.gui.GuiMessage.class;   
+		return com.sun.esm.util.common.gui.GuiMessage.class;   
 	}
 
 	/**

@@ -213,11 +213,11 @@ public class ArrayControlA5kDisk extends A5kControl implements PropertyChangeLis
     
     /**
      * Blinks the LED on the disk drive.
-     * @exception ArrayControlA5kDiskException If there are problems
+     * @exception ArrayControlA5kBpException If there are problems
      * communicating with the disk drive or if the disk drive does not
      * support this command.
      */
-    public void doBlinkLED() throws ArrayControlA5kDiskException {
+    public void doBlinkLED() throws ArrayControlA5kBpException {
 	if (Debug.isDebugFlagOn(Debug.TRACE_MODULE))
 	    System.err.println("ArrayControlA5kDisk: doBlinkLED() - name=" + getName());	    
 
@@ -230,7 +230,7 @@ public class ArrayControlA5kDisk extends A5kControl implements PropertyChangeLis
 	    moProxy[0].turnLocationIndicatorOn();
 	    Services.log("`A5kRSConstant.TRK_DISK_TURN_LOCATION_INDICATOR_ON`",componentParams,
 			 guiMessageClass != null ?
-                         guiMessageClass : (guiMessageClass = loadClass("com.sun.esm.util.a5k.gui.GuiMessage")),"`A5kRSConstant.TRK_ENCLOSURE_MANAGER_LOG_TAG`");
+                         guiMessageClass : (guiMessageClass = loadClass("com.sun.esm.util.common.gui.GuiMessage")),"`A5kRSConstant.TRK_ENCLOSURE_MANAGER_LOG_TAG`");
 	} catch (SESDiskOperationException ex) {
 	    handleDiskControlException(ex);
 	}
@@ -239,11 +239,11 @@ public class ArrayControlA5kDisk extends A5kControl implements PropertyChangeLis
 
     /**
      * Bypass port A of the disk drive.
-     * @exception ArrayControlA5kDiskException If there was a problem with
+     * @exception ArrayControlA5kBpException If there was a problem with
      * communications with the disk or this command is not supported by 
      * the given disk.
      */
-    public void doBypassPortA() throws ArrayControlA5kDiskException {
+    public void doBypassPortA() throws ArrayControlA5kBpException {
 	if (Debug.isDebugFlagOn(Debug.TRACE_MODULE))
 	    System.err.println("ArrayControlA5kDisk: doBypassPortA() - name=" + getName());	    
 
@@ -252,7 +252,7 @@ public class ArrayControlA5kDisk extends A5kControl implements PropertyChangeLis
 	    moProxy[0].bypassPortA();
 	    Services.log("`A5kRSConstant.TRK_DISK_BYPASS_PORT_A`",componentParams,
                  guiMessageClass != null ?
-                 guiMessageClass : (guiMessageClass = loadClass("com.sun.esm.util.a5k.gui.GuiMessage")),"`A5kRSConstant.TRK_ENCLOSURE_MANAGER_LOG_TAG`");
+                 guiMessageClass : (guiMessageClass = loadClass("com.sun.esm.util.common.gui.GuiMessage")),"`A5kRSConstant.TRK_ENCLOSURE_MANAGER_LOG_TAG`");
 	} catch (SESDiskOperationException ex) {
 	    handleDiskControlException(ex);
 	}
@@ -261,11 +261,11 @@ public class ArrayControlA5kDisk extends A5kControl implements PropertyChangeLis
 	
     /**
      * Bypass port B of the disk drive.
-     * @exception ArrayControlA5kDiskException If there was a propblem 
+     * @exception ArrayControlA5kBpException If there was a propblem 
      * communicating with the disk or if this port was not supported by
      * the given disk.
      */
-    public void doBypassPortB() throws ArrayControlA5kDiskException {
+    public void doBypassPortB() throws ArrayControlA5kBpException {
 	if (Debug.isDebugFlagOn(Debug.TRACE_MODULE))
 	    System.err.println("ArrayControlA5kDisk: doBypassPortB() - name=" + getName());	    
 
@@ -274,7 +274,7 @@ public class ArrayControlA5kDisk extends A5kControl implements PropertyChangeLis
 	    moProxy[0].bypassPortB();
 	    Services.log("`A5kRSConstant.TRK_DISK_BYPASS_PORT_B`",componentParams,
 		     guiMessageClass != null ?
-			 guiMessageClass : (guiMessageClass = loadClass("com.sun.esm.util.a5k.gui.GuiMessage")),"`A5kRSConstant.TRK_ENCLOSURE_MANAGER_LOG_TAG`");
+			 guiMessageClass : (guiMessageClass = loadClass("com.sun.esm.util.common.gui.GuiMessage")),"`A5kRSConstant.TRK_ENCLOSURE_MANAGER_LOG_TAG`");
 	} catch (SESDiskOperationException ex) {
 	    handleDiskControlException(ex);
 	}
@@ -282,11 +282,11 @@ public class ArrayControlA5kDisk extends A5kControl implements PropertyChangeLis
 
     /**
      * Enable port A of the disk drive.
-     * @exception ArrayControlA5kDiskException If there was a problem
+     * @exception ArrayControlA5kBpException If there was a problem
      * communication with the disk drive or if this is an unsupported port
      * for that drive.
      */
-    public void doEnablePortA() throws ArrayControlA5kDiskException {
+    public void doEnablePortA() throws ArrayControlA5kBpException {
 	if (Debug.isDebugFlagOn(Debug.TRACE_MODULE))
 	    System.err.println("ArrayControlA5kDisk: doEnablePortA() - name=" + getName());	    
 
@@ -295,7 +295,7 @@ public class ArrayControlA5kDisk extends A5kControl implements PropertyChangeLis
 	    moProxy[0].enablePortA();
 	    Services.log("`A5kRSConstant.TRK_DISK_ENABLE_PORT_A`",componentParams,
                  guiMessageClass != null ?
-                 guiMessageClass : (guiMessageClass = loadClass("com.sun.esm.util.a5k.gui.GuiMessage")),"`A5kRSConstant.TRK_ENCLOSURE_MANAGER_LOG_TAG`");
+                 guiMessageClass : (guiMessageClass = loadClass("com.sun.esm.util.common.gui.GuiMessage")),"`A5kRSConstant.TRK_ENCLOSURE_MANAGER_LOG_TAG`");
 	} catch (SESDiskOperationException ex) {
 	    handleDiskControlException(ex);
 	}
@@ -304,11 +304,11 @@ public class ArrayControlA5kDisk extends A5kControl implements PropertyChangeLis
     
     /**
      * Enable port B of the disk drive.
-     * @exception ArrayControlA5kDiskException If there was a problem
+     * @exception ArrayControlA5kBpException If there was a problem
      * communicating with the disk drive or if this is an unsupported
      * command.
      */
-    public void doEnablePortB() throws ArrayControlA5kDiskException {
+    public void doEnablePortB() throws ArrayControlA5kBpException {
 	if (Debug.isDebugFlagOn(Debug.TRACE_MODULE))
 	    System.err.println("ArrayControlA5kDisk: doEnablePortB() - name=" + getName());	    
 
@@ -317,7 +317,7 @@ public class ArrayControlA5kDisk extends A5kControl implements PropertyChangeLis
             moProxy[0].enablePortB();
             Services.log("`A5kRSConstant.TRK_DISK_ENABLE_PORT_B`",componentParams,
                  guiMessageClass != null ?
-                 guiMessageClass : (guiMessageClass = loadClass("com.sun.esm.util.a5k.gui.GuiMessage")),"`A5kRSConstant.TRK_ENCLOSURE_MANAGER_LOG_TAG`");
+                 guiMessageClass : (guiMessageClass = loadClass("com.sun.esm.util.common.gui.GuiMessage")),"`A5kRSConstant.TRK_ENCLOSURE_MANAGER_LOG_TAG`");
         } catch (SESDiskOperationException ex) {
             handleDiskControlException(ex);
         }
@@ -327,10 +327,10 @@ public class ArrayControlA5kDisk extends A5kControl implements PropertyChangeLis
     
     /**
      * Power down the disk drive.
-     * @exception ArrayControlA5kDiskException If there was a problem
+     * @exception ArrayControlA5kBpException If there was a problem
      * communicating with the disk drive.
      */
-    public void doPowerDown() throws ArrayControlA5kDiskException {
+    public void doPowerDown() throws ArrayControlA5kBpException {
 	if (Debug.isDebugFlagOn(Debug.TRACE_MODULE))
 	    System.err.println("ArrayControlA5kDisk: doPowerDown() - name=" + getName());	    
 
@@ -339,7 +339,7 @@ public class ArrayControlA5kDisk extends A5kControl implements PropertyChangeLis
             moProxy[0].powerOff();
             Services.log("`A5kRSConstant.TRK_DISK_POWER_OFF`",componentParams,
                      guiMessageClass != null ?
-                     guiMessageClass : (guiMessageClass = loadClass("com.sun.esm.util.a5k.gui.GuiMessage")),"`A5kRSConstant.TRK_ENCLOSURE_MANAGER_LOG_TAG`");
+                     guiMessageClass : (guiMessageClass = loadClass("com.sun.esm.util.common.gui.GuiMessage")),"`A5kRSConstant.TRK_ENCLOSURE_MANAGER_LOG_TAG`");
         } catch (SESDiskOperationException ex) {
             handleDiskControlException(ex);
         }
@@ -349,10 +349,10 @@ public class ArrayControlA5kDisk extends A5kControl implements PropertyChangeLis
     
     /**
      * Power up the given disk drive.
-     * @exception ArrayControlA5kDiskException If there was a problem
+     * @exception ArrayControlA5kBpException If there was a problem
      * communicating with the disk drive.
      */
-    public void doPowerUp() throws ArrayControlA5kDiskException {
+    public void doPowerUp() throws ArrayControlA5kBpException {
 	if (Debug.isDebugFlagOn(Debug.TRACE_MODULE))
 	    System.err.println("ArrayControlA5kDisk: doPowerUp() - name=" + getName() + "fqn=" + getFqn() + "|moProxy[0]=" + moProxy[0]);	    
 
@@ -361,7 +361,7 @@ public class ArrayControlA5kDisk extends A5kControl implements PropertyChangeLis
 	    moProxy[0].powerOn();
 	    Services.log("`A5kRSConstant.TRK_DISK_POWER_UP`",componentParams,
                  guiMessageClass != null ?
-                 guiMessageClass : (guiMessageClass = loadClass("com.sun.esm.util.a5k.gui.GuiMessage")),"`A5kRSConstant.TRK_ENCLOSURE_MANAGER_LOG_TAG`");
+                 guiMessageClass : (guiMessageClass = loadClass("com.sun.esm.util.common.gui.GuiMessage")),"`A5kRSConstant.TRK_ENCLOSURE_MANAGER_LOG_TAG`");
 	} catch (SESDiskOperationException ex) {
 	    handleDiskControlException(ex);
 	}
@@ -370,10 +370,10 @@ public class ArrayControlA5kDisk extends A5kControl implements PropertyChangeLis
     
     /**
      * Stop blinking the disk LED.
-     * @exception ArrayControlA5kDiskException If there was a problem
+     * @exception ArrayControlA5kBpException If there was a problem
      * communicating with the disk drive.  
      */
-    public void doStopBlinkLED() throws ArrayControlA5kDiskException {
+    public void doStopBlinkLED() throws ArrayControlA5kBpException {
 	if (Debug.isDebugFlagOn(Debug.TRACE_MODULE))
 	    System.err.println("ArrayControlA5kDisk: doStopBlinkLED() - name=" + getName());	    
 
@@ -382,7 +382,7 @@ public class ArrayControlA5kDisk extends A5kControl implements PropertyChangeLis
             moProxy[0].turnLocationIndicatorOff();
             Services.log("`A5kRSConstant.TRK_DISK_TURN_LOCATION_INDICATOR_OFF`",componentParams,
                      guiMessageClass != null ?
-                     guiMessageClass : (guiMessageClass = loadClass("com.sun.esm.util.a5k.gui.GuiMessage")),"`A5kRSConstant.TRK_ENCLOSURE_MANAGER_LOG_TAG`");
+                     guiMessageClass : (guiMessageClass = loadClass("com.sun.esm.util.common.gui.GuiMessage")),"`A5kRSConstant.TRK_ENCLOSURE_MANAGER_LOG_TAG`");
         } catch (SESDiskOperationException ex) {
             handleDiskControlException(ex);
         }
@@ -407,11 +407,11 @@ public class ArrayControlA5kDisk extends A5kControl implements PropertyChangeLis
 	
 	if (backPlane != null && backPlane.intValue() == 1) {
 	    backPlaneStr = Localize.getString(guiMessageClass != null ?
-					      guiMessageClass : (guiMessageClass = loadClass("com.sun.esm.util.a5k.gui.GuiMessage")),
+					      guiMessageClass : (guiMessageClass = loadClass("com.sun.esm.util.common.gui.GuiMessage")),
 					      "`disk.front`");
 	} else if (backPlane != null && backPlane.intValue() == 2) {
 	    backPlaneStr = Localize.getString(guiMessageClass != null ?
-					      guiMessageClass : (guiMessageClass = loadClass("com.sun.esm.util.a5k.gui.GuiMessage")),
+					      guiMessageClass : (guiMessageClass = loadClass("com.sun.esm.util.common.gui.GuiMessage")),
 					      "`disk.rear`");
 	}	
 	
@@ -501,7 +501,7 @@ public class ArrayControlA5kDisk extends A5kControl implements PropertyChangeLis
     
     public Class getTrinketClass() {
          return guiMessageClass != null ?
-	     guiMessageClass : (guiMessageClass = loadClass("com.sun.esm.util.a5k.gui.GuiMessage"));
+	     guiMessageClass : (guiMessageClass = loadClass("com.sun.esm.util.common.gui.GuiMessage"));
     }
 
 
@@ -510,11 +510,11 @@ public class ArrayControlA5kDisk extends A5kControl implements PropertyChangeLis
      * callers see the failure even after the alarm is raised.
      */
     private void handleDiskControlException(SESDiskOperationException e)
-		throws ArrayControlA5kDiskException {
+		throws ArrayControlA5kBpException {
  	EMUtil.postAlarm(e.getMessage(),
  			 "`A5kMCConstant.TRK_BAD_LOOP_STATE`",
                "`A5kMCConstant.TRK_CHECK_HARDWARE`");
-         throw new ArrayControlA5kDiskException( e.getMessage() );
+         throw new ArrayControlA5kBpException( e.getMessage() );
     }
 
 	

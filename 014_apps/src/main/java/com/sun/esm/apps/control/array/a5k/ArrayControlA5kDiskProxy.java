@@ -276,18 +276,18 @@ public class ArrayControlA5kDiskProxy extends Proxy
     }
 
     /**
-     * Only disk control operations declare ArrayControlA5kDiskException, so it is checked for
+     * Only disk control operations declare ArrayControlA5kBpException, so it is checked for
      * first and rethrown typed; otherwise it would fall through to UnexpectedException.
      */
-    public void doBlinkLED() throws ArrayControlA5kDiskException {
+    public void doBlinkLED() throws ArrayControlA5kBpException {
         String sig = "com.sun.esm.apps.control.array.a5k.ArrayControlA5kDisk:doBlinkLED:";
         Object[] args = null;
         try {
             remoteMethodCall_(sig, args, _methods_N_ctors, 24);
         } catch(InvocationTargetException e) {
             java.lang.Throwable targetEx = e.getTargetException();
-            if (targetEx instanceof ArrayControlA5kDiskException) {
-                throw (ArrayControlA5kDiskException) targetEx;
+            if (targetEx instanceof ArrayControlA5kBpException) {
+                throw (ArrayControlA5kBpException) targetEx;
             } else if (targetEx instanceof java.lang.RuntimeException) {
                 throw (java.lang.RuntimeException) targetEx;
             } else if (targetEx instanceof java.lang.Error) {
@@ -305,15 +305,15 @@ public class ArrayControlA5kDiskProxy extends Proxy
     /**
      * Same exception handling as doBlinkLED, using slot 25.
      */
-    public void doBypassPortA() throws ArrayControlA5kDiskException {
+    public void doBypassPortA() throws ArrayControlA5kBpException {
         String sig = "com.sun.esm.apps.control.array.a5k.ArrayControlA5kDisk:doBypassPortA:";
         Object[] args = null;
         try {
             remoteMethodCall_(sig, args, _methods_N_ctors, 25);
         } catch(InvocationTargetException e) {
             java.lang.Throwable targetEx = e.getTargetException();
-            if (targetEx instanceof ArrayControlA5kDiskException) {
-                throw (ArrayControlA5kDiskException) targetEx;
+            if (targetEx instanceof ArrayControlA5kBpException) {
+                throw (ArrayControlA5kBpException) targetEx;
             } else if (targetEx instanceof java.lang.RuntimeException) {
                 throw (java.lang.RuntimeException) targetEx;
             } else if (targetEx instanceof java.lang.Error) {
@@ -331,15 +331,15 @@ public class ArrayControlA5kDiskProxy extends Proxy
     /**
      * Same exception handling as doBlinkLED, using slot 26.
      */
-    public void doBypassPortB() throws ArrayControlA5kDiskException {
+    public void doBypassPortB() throws ArrayControlA5kBpException {
         String sig = "com.sun.esm.apps.control.array.a5k.ArrayControlA5kDisk:doBypassPortB:";
         Object[] args = null;
         try {
             remoteMethodCall_(sig, args, _methods_N_ctors, 26);
         } catch(InvocationTargetException e) {
             java.lang.Throwable targetEx = e.getTargetException();
-            if (targetEx instanceof ArrayControlA5kDiskException) {
-                throw (ArrayControlA5kDiskException) targetEx;
+            if (targetEx instanceof ArrayControlA5kBpException) {
+                throw (ArrayControlA5kBpException) targetEx;
             } else if (targetEx instanceof java.lang.RuntimeException) {
                 throw (java.lang.RuntimeException) targetEx;
             } else if (targetEx instanceof java.lang.Error) {
@@ -357,15 +357,15 @@ public class ArrayControlA5kDiskProxy extends Proxy
     /**
      * Same exception handling as doBlinkLED, using slot 27.
      */
-    public void doEnablePortA() throws ArrayControlA5kDiskException {
+    public void doEnablePortA() throws ArrayControlA5kBpException {
         String sig = "com.sun.esm.apps.control.array.a5k.ArrayControlA5kDisk:doEnablePortA:";
         Object[] args = null;
         try {
             remoteMethodCall_(sig, args, _methods_N_ctors, 27);
         } catch(InvocationTargetException e) {
             java.lang.Throwable targetEx = e.getTargetException();
-            if (targetEx instanceof ArrayControlA5kDiskException) {
-                throw (ArrayControlA5kDiskException) targetEx;
+            if (targetEx instanceof ArrayControlA5kBpException) {
+                throw (ArrayControlA5kBpException) targetEx;
             } else if (targetEx instanceof java.lang.RuntimeException) {
                 throw (java.lang.RuntimeException) targetEx;
             } else if (targetEx instanceof java.lang.Error) {
@@ -383,15 +383,15 @@ public class ArrayControlA5kDiskProxy extends Proxy
     /**
      * Same exception handling as doBlinkLED, using slot 28.
      */
-    public void doEnablePortB() throws ArrayControlA5kDiskException {
+    public void doEnablePortB() throws ArrayControlA5kBpException {
         String sig = "com.sun.esm.apps.control.array.a5k.ArrayControlA5kDisk:doEnablePortB:";
         Object[] args = null;
         try {
             remoteMethodCall_(sig, args, _methods_N_ctors, 28);
         } catch(InvocationTargetException e) {
             java.lang.Throwable targetEx = e.getTargetException();
-            if (targetEx instanceof ArrayControlA5kDiskException) {
-                throw (ArrayControlA5kDiskException) targetEx;
+            if (targetEx instanceof ArrayControlA5kBpException) {
+                throw (ArrayControlA5kBpException) targetEx;
             } else if (targetEx instanceof java.lang.RuntimeException) {
                 throw (java.lang.RuntimeException) targetEx;
             } else if (targetEx instanceof java.lang.Error) {
@@ -409,15 +409,15 @@ public class ArrayControlA5kDiskProxy extends Proxy
     /**
      * Same exception handling as doBlinkLED, using slot 29.
      */
-    public void doPowerDown() throws ArrayControlA5kDiskException {
+    public void doPowerDown() throws ArrayControlA5kBpException {
         String sig = "com.sun.esm.apps.control.array.a5k.ArrayControlA5kDisk:doPowerDown:";
         Object[] args = null;
         try {
             remoteMethodCall_(sig, args, _methods_N_ctors, 29);
         } catch(InvocationTargetException e) {
             java.lang.Throwable targetEx = e.getTargetException();
-            if (targetEx instanceof ArrayControlA5kDiskException) {
-                throw (ArrayControlA5kDiskException) targetEx;
+            if (targetEx instanceof ArrayControlA5kBpException) {
+                throw (ArrayControlA5kBpException) targetEx;
             } else if (targetEx instanceof java.lang.RuntimeException) {
                 throw (java.lang.RuntimeException) targetEx;
             } else if (targetEx instanceof java.lang.Error) {
@@ -435,15 +435,15 @@ public class ArrayControlA5kDiskProxy extends Proxy
     /**
      * Same exception handling as doBlinkLED, using slot 30.
      */
-    public void doPowerUp() throws ArrayControlA5kDiskException {
+    public void doPowerUp() throws ArrayControlA5kBpException {
         String sig = "com.sun.esm.apps.control.array.a5k.ArrayControlA5kDisk:doPowerUp:";
         Object[] args = null;
         try {
             remoteMethodCall_(sig, args, _methods_N_ctors, 30);
         } catch(InvocationTargetException e) {
             java.lang.Throwable targetEx = e.getTargetException();
-            if (targetEx instanceof ArrayControlA5kDiskException) {
-                throw (ArrayControlA5kDiskException) targetEx;
+            if (targetEx instanceof ArrayControlA5kBpException) {
+                throw (ArrayControlA5kBpException) targetEx;
             } else if (targetEx instanceof java.lang.RuntimeException) {
                 throw (java.lang.RuntimeException) targetEx;
             } else if (targetEx instanceof java.lang.Error) {
@@ -461,15 +461,15 @@ public class ArrayControlA5kDiskProxy extends Proxy
     /**
      * Same exception handling as doBlinkLED, using slot 31.
      */
-    public void doStopBlinkLED() throws ArrayControlA5kDiskException {
+    public void doStopBlinkLED() throws ArrayControlA5kBpException {
         String sig = "com.sun.esm.apps.control.array.a5k.ArrayControlA5kDisk:doStopBlinkLED:";
         Object[] args = null;
         try {
             remoteMethodCall_(sig, args, _methods_N_ctors, 31);
         } catch(InvocationTargetException e) {
             java.lang.Throwable targetEx = e.getTargetException();
-            if (targetEx instanceof ArrayControlA5kDiskException) {
-                throw (ArrayControlA5kDiskException) targetEx;
+            if (targetEx instanceof ArrayControlA5kBpException) {
+                throw (ArrayControlA5kBpException) targetEx;
             } else if (targetEx instanceof java.lang.RuntimeException) {
                 throw (java.lang.RuntimeException) targetEx;
             } else if (targetEx instanceof java.lang.Error) {

@@ -253,7 +253,7 @@ public class ArrayControlA5kDisks extends Control implements ArrayControlA5kDisk
      */
     public void doControl(
         int[] objectIndex,
-        int command) throws ArrayControlA5kDisksException {
+        int command) throws ArrayControlA5kBpsException {
 
         if(Debug.isDebugFlagOn(Debug.TRACE_MODULE))
 	    System.err.println("ArrayControlA5kDisks: doControl()");
@@ -317,14 +317,14 @@ public class ArrayControlA5kDisks extends Control implements ArrayControlA5kDisk
                         default:
                             break;
                         }
-                    } catch(ArrayControlA5kDiskException acpe) {
+                    } catch(ArrayControlA5kBpException acpe) {
                         // A child failure raises an alarm and stops the walk, so children later in
                         // the order are not processed.
                         String message = acpe.getMessage();
 			EMUtil.postAlarm(message, "`A5kMCConstant.TRK_BAD_LOOP_STATE`",
                             "`A5kMCConstant.TRK_CHECK_HARDWARE`");
 
-			throw new ArrayControlA5kDisksException(message);
+			throw new ArrayControlA5kBpsException(message);
                     }
 
 		    /**
@@ -436,7 +436,7 @@ public class ArrayControlA5kDisks extends Control implements ArrayControlA5kDisk
     public Class getTrinketClass() {
         guiMessageClass=(guiMessageClass != null)
             ?guiMessageClass
-            :(guiMessageClass=loadClass("com.sun.esm.util.a5k.gui.GuiMessage"));
+            :(guiMessageClass=loadClass("com.sun.esm.util.common.gui.GuiMessage"));
 
         return guiMessageClass;
     }

@@ -865,9 +865,9 @@ public class ArrayControlA5kDisksProxy extends Proxy implements ArrayControlA5kD
 
 
     // METHOD: doControl
-    // ArrayControlA5kDisksException from the remote side is passed through unchanged.
+    // ArrayControlA5kBpsException from the remote side is passed through unchanged.
     public void doControl(int[] locations_,int operation_)
-        throws com.sun.esm.apps.control.array.a5k.ArrayControlA5kDisksException
+        throws com.sun.esm.apps.control.array.a5k.ArrayControlA5kBpsException
     {
         Object jdata[] = new Object[2];
         // The int array is sent as one argument and is not split into elements.
@@ -883,8 +883,8 @@ public class ArrayControlA5kDisksProxy extends Proxy implements ArrayControlA5kD
 		Throwable cause = ite.getTargetException();
 		// The declared checked exception must be tested before the generic branches. Otherwise it
 		// would fall through to UnexpectedException and callers could not catch it by type.
-		if (cause instanceof com.sun.esm.apps.control.array.a5k.ArrayControlA5kDisksException)
-			throw (com.sun.esm.apps.control.array.a5k.ArrayControlA5kDisksException) cause;
+		if (cause instanceof com.sun.esm.apps.control.array.a5k.ArrayControlA5kBpsException)
+			throw (com.sun.esm.apps.control.array.a5k.ArrayControlA5kBpsException) cause;
 		else if (cause instanceof RuntimeException)
 			throw (RuntimeException) cause;
 		else if (cause instanceof Error)

@@ -151,7 +151,7 @@ public class ArrayControlA5kEnclosure extends Control
   public Class getTrinketClass() {
       return (guiMessageClass != null ? guiMessageClass :
 	      (guiMessageClass = 
-	       ArrayControlA5kEnclosure.classForName("com.sun.esm.util.a5k.gui.GuiMessage")));
+	       ArrayControlA5kEnclosure.classForName("com.sun.esm.util.common.gui.GuiMessage")));
   }
 
   // ========================================================================

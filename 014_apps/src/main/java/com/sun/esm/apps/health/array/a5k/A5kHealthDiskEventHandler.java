@@ -780,7 +780,7 @@ public class A5kHealthDiskEventHandler extends EventHandlerAdaptorNonThread
 					ticket.getDescriptionParameters(),
 					(guiMessageClass != null) ?
 						guiMessageClass :
-						(guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage")),
+						(guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage")),
 					"`A5kRSConstant.TRK_ENCLOSURE_MANAGER_LOG_TAG`");
 		    	}
 	  	}

@@ -361,7 +361,7 @@ public class A5kHealthEnclEventHandler extends EventHandlerAdaptor
 			ProblemTicket pt = (ProblemTicket)prbtickets.elementAt(j);
 			Services.log(pt.getDescription(),
 			    (guiMessageClass != null) ? guiMessageClass
-			    : (guiMessageClass = loadClass("com.sun.esm.util.a5k.gui.GuiMessage")),
+			    : (guiMessageClass = loadClass("com.sun.esm.util.common.gui.GuiMessage")),
 			    "`A5kRSConstant.TRK_ENCLOSURE_MANAGER_LOG_TAG`");
 	    }
 	}

@@ -334,7 +334,7 @@ public class A5kHealthGBICEventHandler extends EventHandlerAdaptorNonThread
                Services.log(ticket.getDescription(),
                             ticket.getDescriptionParameters(),
                             guiMessageClass == null
-                            ? guiMessageClass = loadClass("com.sun.esm.util.a5k.gui.GuiMessage")
+                            ? guiMessageClass = loadClass("com.sun.esm.util.common.gui.GuiMessage")
                             : guiMessageClass,
                             "`A5kRSConstant.TRK_ENCLOSURE_MANAGER_LOG_TAG`"
                            );

@@ -331,7 +331,7 @@ public class A5kHealthIbEventHandler
 		Services.log(pt.getDescription(),
 		    pt.getDescriptionParameters(),
 		    (guiMessageClass != null)?guiMessageClass:
-                 (guiMessageClass = loadClass("com.sun.esm.util.a5k.gui.GuiMessage")),
+                 (guiMessageClass = loadClass("com.sun.esm.util.common.gui.GuiMessage")),
 		    "`A5kRSConstant.TRK_ENCLOSURE_MANAGER_LOG_TAG`");
 	    }
 	}

@@ -359,7 +359,7 @@ public class A5kHealthMotherBoardEventHandler
 				Services.log(
 					pt.getDescription(),
 					pt.getDescriptionParameters(),
-					com.sun.esm.util.a5k.gui.GuiMessage.class,
+					com.sun.esm.util.common.gui.GuiMessage.class,
 					"`A5kRSConstant.TRK_ENCLOSURE_MANAGER_LOG_TAG`");
 							
 			}

@@ -14,7 +14,7 @@ import com.sun.esm.mo.a5k.A5kPwrSupplyMOImplProxy;
 import com.sun.esm.mo.ses.MOProperty;
 import com.sun.esm.util.Services;
 import com.sun.esm.util.a5k.A5kAppEvent;
-import com.sun.esm.util.a5k.gui.GuiMessage;
+import com.sun.esm.util.common.gui.GuiMessage;
 import com.sun.esm.util.common.Debug;
 import com.sun.esm.util.enclMgr.EMPropertyChangeEvent;
 import com.sun.esm.util.enclMgr.EMRemoteSupportableAlarmMessage;

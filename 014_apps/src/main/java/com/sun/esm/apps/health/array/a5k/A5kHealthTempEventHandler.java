@@ -13,7 +13,7 @@ import com.sun.esm.components.data.ValuePair;
 import com.sun.esm.mo.ses.MOProperty;
 import com.sun.esm.util.Services;
 import com.sun.esm.util.a5k.A5kAppEvent;
-import com.sun.esm.util.a5k.gui.GuiMessage;
+import com.sun.esm.util.common.gui.GuiMessage;
 import com.sun.esm.util.common.Debug;
 import com.sun.esm.util.enclMgr.EMPropertyChangeEvent;
 import com.sun.esm.util.enclMgr.EMRemoteSupportableAlarmMessage;
@@ -331,7 +331,7 @@ public class A5kHealthTempEventHandler extends EventHandlerAdaptorNonThread
 				ticket.getDescriptionParameters(),
 				guiMessageClass != null ? 
 				guiMessageClass : 
-				(guiMessageClass = lookupClass("com.sun.esm.util.a5k.gui.GuiMessage")),
+				(guiMessageClass = lookupClass("com.sun.esm.util.common.gui.GuiMessage")),
 				"`A5kRSConstant.TRK_ENCLOSURE_MANAGER_LOG_TAG`");
 		}
 	    }

@@ -278,7 +278,7 @@ public class ArrayHealthA5kBp extends A5kHealth implements PropertyChangeListene
     }
     
     public Class getTrinketClass(){        
-        return (guiMessageClass!=null ? guiMessageClass : (guiMessageClass = loadClass("com.sun.esm.util.a5k.gui.GuiMessage")));
+        return (guiMessageClass!=null ? guiMessageClass : (guiMessageClass = loadClass("com.sun.esm.util.common.gui.GuiMessage")));
     }
     
     protected Application newProxy(){        

@@ -326,7 +326,7 @@ public class ArrayHealthA5kBps extends A5kHealth implements ArrayHealthA5kBpList
     }
     
     public Class getTrinketClass(){        
-        return (guiMessageClass!=null ? guiMessageClass : (guiMessageClass = loadClass("com.sun.esm.util.a5k.gui.GuiMessage")));
+        return (guiMessageClass!=null ? guiMessageClass : (guiMessageClass = loadClass("com.sun.esm.util.common.gui.GuiMessage")));
     }    
     
     protected Application newProxy(){        

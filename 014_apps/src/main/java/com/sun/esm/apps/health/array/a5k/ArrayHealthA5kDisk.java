@@ -9,7 +9,7 @@ import com.sun.esm.mo.a5k.A5kDiskMOImplProxy;
 import com.sun.esm.mo.ses.SESElementMO;
 import com.sun.esm.util.PropertyChangeEventObject;
 import com.sun.esm.util.PropertyChangeListener;
-import com.sun.esm.util.a5k.gui.GuiMessage;
+import com.sun.esm.util.common.gui.GuiMessage;
 import com.sun.esm.util.common.Debug;
 import com.sun.esm.util.enclMgr.EMUtil;
 import com.sun.esm.util.enclMgr.EventHandlerAdaptorNonThread;

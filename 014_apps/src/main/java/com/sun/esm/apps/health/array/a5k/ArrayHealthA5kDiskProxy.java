@@ -12,7 +12,7 @@ import com.sun.esm.mo.a5k.A5kDiskMOImplProxy;
 import com.sun.esm.services.support.RemoteSupport;
 import com.sun.esm.util.PropertyChangeEventObject;
 import com.sun.esm.util.PropertyChangeListener;
-import com.sun.esm.util.a5k.gui.GuiMessage;
+import com.sun.esm.util.common.gui.GuiMessage;
 import com.sun.esm.util.enclMgr.RemoteSupportListener;
 
 import java.lang.reflect.InvocationTargetException;

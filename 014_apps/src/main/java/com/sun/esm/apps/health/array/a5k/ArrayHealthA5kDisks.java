@@ -472,7 +472,7 @@ public class ArrayHealthA5kDisks extends A5kHealth implements ArrayHealthA5kDisk
 	 * @return	Class type of this object
 	*/
 	public Class getTrinketClass() {
-		return guiMessageClass != null ? guiMessageClass : (guiMessageClass = loadClass("com.sun.esm.util.a5k.gui.GuiMessage"));
+		return guiMessageClass != null ? guiMessageClass : (guiMessageClass = loadClass("com.sun.esm.util.common.gui.GuiMessage"));
 	}
 
 	/**

@@ -571,7 +571,7 @@ static Class guiMessageClass;
         return guiMessageClass != null
 		? guiMessageClass
 		: (guiMessageClass = loadClass(
-			"com.sun.esm.util.a5k.gui.GuiMessage"));
+			"com.sun.esm.util.common.gui.GuiMessage"));
     }
 
     public void ibsDataChanged(A5kAppEvent evt) {
@@ -685,7 +685,7 @@ static Class guiMessageClass;
 		guiMessageClass != null
 		    ? guiMessageClass
 		    :(guiMessageClass = loadClass(
-			"com.sun.esm.util.a5k.gui.GuiMessage")),
+			"com.sun.esm.util.common.gui.GuiMessage")),
 		logTag);
 
 	    // The hint parameters are null because the hint key takes none.
@@ -715,7 +715,7 @@ static Class guiMessageClass;
 		guiMessageClass != null
 		    ? guiMessageClass
 		    :(guiMessageClass = loadClass(
-			"com.sun.esm.util.a5k.gui.GuiMessage")),
+			"com.sun.esm.util.common.gui.GuiMessage")),
                 logTag);
         }
     }

@@ -9,7 +9,7 @@ import com.sun.esm.mo.a5k.A5kFanMOImplProxy;
 import com.sun.esm.mo.ses.SESElementMO;
 import com.sun.esm.util.PropertyChangeEventObject;
 import com.sun.esm.util.PropertyChangeListener;
-import com.sun.esm.util.a5k.gui.GuiMessage;
+import com.sun.esm.util.common.gui.GuiMessage;
 import com.sun.esm.util.common.Debug;
 import com.sun.esm.util.enclMgr.EventHandlerAdaptorNonThread;
 import com.sun.esm.util.enclMgr.GuiColor;
@@ -361,7 +361,7 @@ public class ArrayHealthA5kFan extends A5kHealth implements PropertyChangeListen
     */
     public Class getTrinketClass()
     {
-        return guiMessageClass != null ? guiMessageClass : (guiMessageClass = loadClass("com.sun.esm.util.a5k.gui.GuiMessage"));
+        return guiMessageClass != null ? guiMessageClass : (guiMessageClass = loadClass("com.sun.esm.util.common.gui.GuiMessage"));
     }
 
     /**

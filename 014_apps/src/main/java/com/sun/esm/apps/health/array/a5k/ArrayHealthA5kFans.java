@@ -362,7 +362,7 @@ public class ArrayHealthA5kFans extends A5kHealth
     // GuiMessageMaker
     //
     public java.lang.Class getTrinketClass() {
-        return (guiMessageClass != null) ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage"));
+        return (guiMessageClass != null) ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage"));
     }
 
     //

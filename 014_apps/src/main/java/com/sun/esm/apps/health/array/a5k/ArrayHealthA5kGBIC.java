@@ -288,7 +288,7 @@ public class ArrayHealthA5kGBIC extends A5kHealth
     // GuiMessageMaker
     //
     public java.lang.Class getTrinketClass() {
-        return (guiMessageClass != null) ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage"));
+        return (guiMessageClass != null) ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage"));
     }
 
     //

@@ -388,7 +388,7 @@ public class ArrayHealthA5kGBICs extends A5kHealth implements
 
 	public Class getTrinketClass() {
 		return (guiMessageClass != null) ? guiMessageClass
-				: (guiMessageClass = loadClass("com.sun.esm.util.a5k.gui.GuiMessage"));
+				: (guiMessageClass = loadClass("com.sun.esm.util.common.gui.GuiMessage"));
 	}
 
 	/**

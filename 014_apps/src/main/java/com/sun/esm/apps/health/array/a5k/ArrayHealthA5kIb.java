@@ -311,7 +311,7 @@ public class ArrayHealthA5kIb extends A5kHealth implements PropertyChangeListene
      * @return the trinket class
      */
     public Class getTrinketClass() {
-	return (guiMessageClass != null) ? guiMessageClass : (guiMessageClass = loadClass("com.sun.esm.util.a5k.gui.GuiMessage"));
+	return (guiMessageClass != null) ? guiMessageClass : (guiMessageClass = loadClass("com.sun.esm.util.common.gui.GuiMessage"));
     }
 
     /**

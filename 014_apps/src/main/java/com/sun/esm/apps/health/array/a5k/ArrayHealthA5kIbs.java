@@ -219,7 +219,7 @@ public class ArrayHealthA5kIbs extends A5kHealth implements ArrayHealthA5kIbList
 	  public Class getTrinketClass() {
       
 	    return (guiMessageClass == null)
-		    ? (guiMessageClass = classForName ("com.sun.esm.util.a5k.gui.GuiMessage"))
+		    ? (guiMessageClass = classForName ("com.sun.esm.util.common.gui.GuiMessage"))
 		    : guiMessageClass;
 	  }
 	  

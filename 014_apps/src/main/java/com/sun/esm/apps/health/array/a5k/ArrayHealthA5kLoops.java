@@ -201,7 +201,7 @@ public class ArrayHealthA5kLoops extends A5kHealth
     public Class getTrinketClass() {
         return guiMessageClass != null ? guiMessageClass
                                        : (guiMessageClass = loadClass(
-            "com.sun.esm.util.a5k.gui.GuiMessage"));
+            "com.sun.esm.util.common.gui.GuiMessage"));
     }
 
     /**

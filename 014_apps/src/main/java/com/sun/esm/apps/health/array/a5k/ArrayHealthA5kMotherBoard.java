@@ -262,7 +262,7 @@ public class ArrayHealthA5kMotherBoard extends A5kHealth
 	// The class is loaded lazily on first call and cached in a static. Concurrent first calls may
 	// each load it, but they store the same Class.
 	return (guiMessageClass != null) ? guiMessageClass :
-	    (guiMessageClass=classForName("com.sun.esm.util.a5k.gui.GuiMessage"));
+	    (guiMessageClass=classForName("com.sun.esm.util.common.gui.GuiMessage"));
     }
     /**
      * Internal factory method.

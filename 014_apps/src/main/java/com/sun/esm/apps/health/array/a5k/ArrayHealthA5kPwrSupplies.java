@@ -260,7 +260,7 @@ public class ArrayHealthA5kPwrSupplies extends A5kHealth
 
     public Class getTrinketClass() {
 	return ( guiMessageClass != null ) ? guiMessageClass :
-		(guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage"));
+		(guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage"));
     }
 
     static Class guiMessageClass = null;

@@ -328,7 +328,7 @@ implements PropertyChangeListener {
  */
     public Class getTrinketClass() {
 	return guiMessageClass != null ? guiMessageClass :
-	    (guiMessageClass = loadClass("com.sun.esm.util.a5k.gui.GuiMessage"));
+	    (guiMessageClass = loadClass("com.sun.esm.util.common.gui.GuiMessage"));
     }
 
 /**

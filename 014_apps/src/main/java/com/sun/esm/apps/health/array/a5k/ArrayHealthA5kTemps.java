@@ -15,7 +15,7 @@ import com.sun.esm.mo.a5k.A5kTempMOImplProxy;
 import com.sun.esm.mo.ses.SESElementMO;
 import com.sun.esm.util.Services;
 import com.sun.esm.util.a5k.A5kAppEvent;
-import com.sun.esm.util.a5k.gui.GuiMessage;
+import com.sun.esm.util.common.gui.GuiMessage;
 import com.sun.esm.util.common.Debug;
 import com.sun.esm.util.enclMgr.EMUtil;
 import com.sun.esm.util.enclMgr.GuiColor;
@@ -428,7 +428,7 @@ public class ArrayHealthA5kTemps
         return (guiMessageClass != null) ?
              (guiMessageClass) :
              (guiMessageClass =
-              loadClass("com.sun.esm.util.a5k.gui.GuiMessage"));
+              loadClass("com.sun.esm.util.common.gui.GuiMessage"));
     }
 
     /**
@@ -767,7 +767,7 @@ public class ArrayHealthA5kTemps
                              guiMessageClass != null ? 
                              (guiMessageClass) : 
                              (guiMessageClass =
-                              loadClass("com.sun.esm.util.a5k.gui.GuiMessage")),
+                              loadClass("com.sun.esm.util.common.gui.GuiMessage")),
                              "`A5kRSConstant.TRK_ENCLOSURE_MANAGER_LOG_TAG`");
             }
         } // if log data size != 0
