@@ -43,8 +43,8 @@ public class Stations implements Closeable {
 
     /** Starts MOBoot, waits for its boot, then AppBoot (if any root apps), and waits for that too. */
     public Stations start() throws Exception {
-        await(spawn("com.sun.esm.mo.MOBoot", "-R", root.getPath()), "Bt.station_booted");
-        await(spawn("com.sun.esm.apps.AppBoot", "-R", root.getPath()), "Bt.station_booted");
+        await(spawn("com.sun.esm.mo.MOBoot", "-v", "-R", root.getPath()), "Bt.station_booted");
+        await(spawn("com.sun.esm.apps.AppBoot", "-v", "-R", root.getPath()), "Bt.station_booted");
         return this;
     }
 
@@ -92,5 +92,17 @@ public class Stations implements Closeable {
     @Override
     public void close() {
         for (Process p : procs) p.destroyForcibly();
+        for (Process p : procs) {
+            try {
+                p.waitFor(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                break;
+            }
+        }
+        try (java.util.stream.Stream<Path> s = Files.walk(root.toPath())) {
+            s.sorted(Comparator.reverseOrder()).forEach(f -> f.toFile().delete());
+        } catch (IOException e) {
+            // left for the system's temp cleaning
+        }
     }
 }

@@ -935,7 +935,7 @@ public class StoreXShell extends Boot {
 		System.out.print((nth==0 && column > 0 ? "\n" : (column == 0 ?
 								 "" : "\t"))
 				 + t.name);
-		System.out.println(ftype ? (application ? "*" : "/") : "");
+		System.out.print(ftype ? (application ? "*" : "/") : "");
 	    }
 
 	    column++;

@@ -29,6 +29,8 @@ public interface A4kControllerMO extends A4kElementMO {
   public boolean getControllerIsExpendable();
   
   public int getControllerState(); 
+  public int[] getFruStatusAndEnable();
+  public A4kControllerStatusParcel getStatusParcel();
 
 /***********************************************************************
  * Controller operations

@@ -393,6 +393,18 @@ public class A4kControllerMOImpl extends A4kElementMOImpl implements A4kControll
 	}
 
 	/**
+	 * The FRU status and its enable state, in that order, read in one call.
+	 */
+	public int[] getFruStatusAndEnable() {
+		int[] statusAndEnable = { getFruStatus(), getFruEnable() };
+		return statusAndEnable;
+	}
+
+	public A4kControllerStatusParcel getStatusParcel() {
+		return new A4kControllerStatusParcel(this);
+	}
+
+	/**
 	* Generate Unique name for this MO. Uses the FRU id for the controller.
 	*/
 	public String getUniqueName() {

@@ -25,7 +25,7 @@ public class A4kControllerMOImplProxy extends Proxy implements A4kControllerMO, 
     * the highest index. Each method and constructor needs its own index; two members sharing one
     * would share a slot.
     */
-   private static Object[] _methods_N_ctors = new Object[145];
+   private static Object[] _methods_N_ctors = new Object[147];
    public static final String _codeGenerationVersion = "Mon Dec 13 10:58:05 PST 1999";
    
    /**
@@ -858,6 +858,70 @@ public class A4kControllerMOImplProxy extends Proxy implements A4kControllerMO, 
                , args_
                , _methods_N_ctors
                , 35);
+         
+      }
+      catch (InvocationTargetException ite)
+      {
+         final Throwable t = ite.getTargetException();
+         if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+         }
+         if (t instanceof Error) {
+            throw (Error) t;
+         }
+         throw new UnexpectedException(t);
+      }
+      catch (ProtocolException pe)
+      {
+         throw pe;
+      }
+      catch (Throwable t)
+      {
+         throw new ProtocolException(t);
+      }
+   }
+
+   public int[] getFruStatusAndEnable() {
+      final String msg_ = "com.sun.esm.mo.a4k.A4kControllerMO:getFruStatusAndEnable:";
+      final Object[] args_ = null;
+      
+      try {
+         return (int[]) remoteMethodCall_(msg_
+               , args_
+               , _methods_N_ctors
+               , 146);
+         
+      }
+      catch (InvocationTargetException ite)
+      {
+         final Throwable t = ite.getTargetException();
+         if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+         }
+         if (t instanceof Error) {
+            throw (Error) t;
+         }
+         throw new UnexpectedException(t);
+      }
+      catch (ProtocolException pe)
+      {
+         throw pe;
+      }
+      catch (Throwable t)
+      {
+         throw new ProtocolException(t);
+      }
+   }
+
+   public A4kControllerStatusParcel getStatusParcel() {
+      final String msg_ = "com.sun.esm.mo.a4k.A4kControllerMO:getStatusParcel:";
+      final Object[] args_ = null;
+      
+      try {
+         return (A4kControllerStatusParcel) remoteMethodCall_(msg_
+               , args_
+               , _methods_N_ctors
+               , 145);
          
       }
       catch (InvocationTargetException ite)

@@ -19,7 +19,7 @@ public class A4kControllerUnitMOImplProxy extends Proxy
      * passes a fixed index into it (0 to 69, 149, and 230 to 234 here), so every index must stay
      * below 235 and be used by only one signature string.
      */
-    private static Object[] _methods_N_ctors = new Object[235];
+    private static Object[] _methods_N_ctors = new Object[238];
     /**
      * Fixed so that serialized proxies stay compatible across builds as long as the serialized
      * fields don't change.
@@ -1208,6 +1208,29 @@ public class A4kControllerUnitMOImplProxy extends Proxy
 	}
     }
 
+    public com.sun.esm.mo.a4k.A4kElementMO[] getUnitBackEndLoopInterfaces() {
+	String methodSignature = "com.sun.esm.mo.a4k.A4kUnitMO:getUnitBackEndLoopInterfaces:";
+	java.lang.Object[] args = null;
+	try {
+	    com.sun.esm.mo.a4k.A4kElementMO[] result;
+	    result = (com.sun.esm.mo.a4k.A4kElementMO[])remoteMethodCall_(methodSignature, args, _methods_N_ctors, 237);
+	    return result;
+	} catch (java.lang.reflect.InvocationTargetException e) {
+	    Throwable t = e.getTargetException();
+	    if (t instanceof RuntimeException) {
+		throw (RuntimeException)t;
+	    } else if (t instanceof Error) {
+		throw (Error)t;
+	    } else {
+		throw new com.sun.dae.sdok.UnexpectedException(t);
+	    }
+	} catch (com.sun.dae.sdok.ProtocolException e) {
+	    throw e;
+	} catch (Throwable error) {
+	    throw new com.sun.dae.sdok.ProtocolException(error);
+	}
+    }
+
     /**
      * Slot 53. The string result is returned as is.
      */
@@ -1217,6 +1240,52 @@ public class A4kControllerUnitMOImplProxy extends Proxy
 	try {
 	    String result;
 	    result = (String)remoteMethodCall_(methodSignature, args, _methods_N_ctors, 53);
+	    return result;
+	} catch (java.lang.reflect.InvocationTargetException e) {
+	    Throwable t = e.getTargetException();
+	    if (t instanceof RuntimeException) {
+		throw (RuntimeException)t;
+	    } else if (t instanceof Error) {
+		throw (Error)t;
+	    } else {
+		throw new com.sun.dae.sdok.UnexpectedException(t);
+	    }
+	} catch (com.sun.dae.sdok.ProtocolException e) {
+	    throw e;
+	} catch (Throwable error) {
+	    throw new com.sun.dae.sdok.ProtocolException(error);
+	}
+    }
+
+    public int[] getFruStatusAndEnable() {
+	String methodSignature = "com.sun.esm.mo.a4k.A4kUnitMO:getFruStatusAndEnable:";
+	java.lang.Object[] args = null;
+	try {
+	    int[] result;
+	    result = (int[])remoteMethodCall_(methodSignature, args, _methods_N_ctors, 236);
+	    return result;
+	} catch (java.lang.reflect.InvocationTargetException e) {
+	    Throwable t = e.getTargetException();
+	    if (t instanceof RuntimeException) {
+		throw (RuntimeException)t;
+	    } else if (t instanceof Error) {
+		throw (Error)t;
+	    } else {
+		throw new com.sun.dae.sdok.UnexpectedException(t);
+	    }
+	} catch (com.sun.dae.sdok.ProtocolException e) {
+	    throw e;
+	} catch (Throwable error) {
+	    throw new com.sun.dae.sdok.ProtocolException(error);
+	}
+    }
+
+    public A4kUnitMOStatusParcel getStatusParcel() {
+	String methodSignature = "com.sun.esm.mo.a4k.A4kUnitMO:getStatusParcel:";
+	java.lang.Object[] args = null;
+	try {
+	    A4kUnitMOStatusParcel result;
+	    result = (A4kUnitMOStatusParcel)remoteMethodCall_(methodSignature, args, _methods_N_ctors, 235);
 	    return result;
 	} catch (java.lang.reflect.InvocationTargetException e) {
 	    Throwable t = e.getTargetException();

@@ -65,6 +65,8 @@ public interface A4kDiskMO extends A4kElementMO
 	* Accessor for whether the disk's role is undefined.
 	*/
 	public boolean getIsRoleUndefined();
+	public int[] getFruStatusAndEnable();
+	public A4kDiskStatusParcel getStatusParcel();
 
 	/**
 	* Accessor for a disk drive's unique name.

@@ -164,6 +164,18 @@ public class A4kDiskMOImpl extends A4kElementMOImpl implements A4kDiskMO, A4kFru
         return ("A4kDiskMOImpl");
     }
 
+    /**
+     * The FRU status and its enable state, in that order, read in one call.
+     */
+    public int[] getFruStatusAndEnable() {
+	int[] statusAndEnable = { getFruStatus(), getFruEnable() };
+	return statusAndEnable;
+    }
+
+    public A4kDiskStatusParcel getStatusParcel() {
+	return new A4kDiskStatusParcel(this);
+    }
+
     public String getUniqueName() {
         // The name is the parent unit's prefix, a colon, then the FRU id, e.g. prefix "u1" and FRU
         // id "d3" give "u1:d3"; parentUnit must not be null.

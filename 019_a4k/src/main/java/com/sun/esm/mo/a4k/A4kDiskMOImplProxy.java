@@ -9,7 +9,7 @@ public class A4kDiskMOImplProxy extends com.sun.dae.sdok.Proxy implements A4kDis
 	 * above the highest slot used, which is 143 in toString. Every constructor and method needs
 	 * its own slot, or two calls would share one cached entry.
 	 */
-	private static Object[] _methods_N_ctors = new Object[144];
+	private static Object[] _methods_N_ctors = new Object[146];
 	/**
 	 * Fixed so that serialized proxies stay compatible across builds. Changing it breaks
 	 * deserialization of proxies already written.
@@ -1382,6 +1382,68 @@ public class A4kDiskMOImplProxy extends com.sun.dae.sdok.Proxy implements A4kDis
 		try
 		{
 			return (String)remoteMethodCall_(_argTpe_, _args_, _methods_N_ctors, 40);
+		}
+		catch (java.lang.reflect.InvocationTargetException _iet_)
+		{
+			Throwable _cause_ = _iet_.getTargetException();
+
+			if (_cause_ instanceof RuntimeException)
+				throw (RuntimeException)_cause_;
+
+			if (_cause_ instanceof Error)
+				throw (Error)_cause_;
+
+			throw new com.sun.dae.sdok.UnexpectedException(_cause_);
+		}
+		catch (com.sun.dae.sdok.ProtocolException _prote_)
+		{
+			throw _prote_;
+		}
+		catch (Throwable _othre_)
+		{
+			throw new com.sun.dae.sdok.ProtocolException(_othre_);
+		}
+	}
+
+	public int[] getFruStatusAndEnable()
+	{
+		String _argTpe_ = "com.sun.esm.mo.a4k.A4kDiskMO:getFruStatusAndEnable:";
+		Object[] _args_ = null;
+
+		try
+		{
+			return (int[])remoteMethodCall_(_argTpe_, _args_, _methods_N_ctors, 145);
+		}
+		catch (java.lang.reflect.InvocationTargetException _iet_)
+		{
+			Throwable _cause_ = _iet_.getTargetException();
+
+			if (_cause_ instanceof RuntimeException)
+				throw (RuntimeException)_cause_;
+
+			if (_cause_ instanceof Error)
+				throw (Error)_cause_;
+
+			throw new com.sun.dae.sdok.UnexpectedException(_cause_);
+		}
+		catch (com.sun.dae.sdok.ProtocolException _prote_)
+		{
+			throw _prote_;
+		}
+		catch (Throwable _othre_)
+		{
+			throw new com.sun.dae.sdok.ProtocolException(_othre_);
+		}
+	}
+
+	public A4kDiskStatusParcel getStatusParcel()
+	{
+		String _argTpe_ = "com.sun.esm.mo.a4k.A4kDiskMO:getStatusParcel:";
+		Object[] _args_ = null;
+
+		try
+		{
+			return (A4kDiskStatusParcel)remoteMethodCall_(_argTpe_, _args_, _methods_N_ctors, 144);
 		}
 		catch (java.lang.reflect.InvocationTargetException _iet_)
 		{

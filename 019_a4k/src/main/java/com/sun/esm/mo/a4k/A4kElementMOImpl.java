@@ -142,6 +142,20 @@ public class A4kElementMOImpl
         currentProperties = null;
     }
     /**
+     * Sends an operations event for no particular operation, named by this element.
+     */
+    public synchronized void triggerOperationsEvent(int t3hType) {
+        triggerOperationsEvent(null, t3hType, 0);
+    }
+
+    /**
+     * Sends an operations event for no particular operation.
+     */
+    public synchronized void triggerOperationsEvent(String muid, int t3hType) {
+        triggerOperationsEvent(muid, t3hType, 0);
+    }
+
+    /**
      * Sends an operations event to the registered listeners.
      */
     public synchronized void triggerOperationsEvent(

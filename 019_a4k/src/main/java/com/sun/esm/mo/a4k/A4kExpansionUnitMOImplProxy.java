@@ -23,7 +23,7 @@ public class A4kExpansionUnitMOImplProxy
     // constructor and method profiles indexed by key generated during the
     // proxy generation
 
-    private static Object[] _methods_N_ctors = new Object[235];
+    private static Object[] _methods_N_ctors = new Object[238];
 
 
     /**
@@ -1296,6 +1296,30 @@ public class A4kExpansionUnitMOImplProxy
       }
     }
 
+    public com.sun.esm.mo.a4k.A4kElementMO[] getUnitBackEndLoopInterfaces()
+    {
+      String cname = "com.sun.esm.mo.a4k.A4kUnitMO";
+      cname += ":" + "getUnitBackEndLoopInterfaces";
+      cname += ":";
+      Object[] args = null;
+      try {
+        return (com.sun.esm.mo.a4k.A4kElementMO[]) remoteMethodCall_(cname, args, _methods_N_ctors, 237);
+      } catch (java.lang.reflect.InvocationTargetException e) {
+	  Throwable cause = e.getTargetException();
+	  if (cause instanceof RuntimeException) {
+	      throw (RuntimeException) cause;
+	  }
+	  if (cause instanceof Error) {
+	      throw (Error) cause;
+	  }
+	  throw new com.sun.dae.sdok.UnexpectedException(cause);
+      } catch (com.sun.dae.sdok.ProtocolException e) {
+	  throw e;
+      } catch (java.lang.Throwable e) {
+	  throw new com.sun.dae.sdok.ProtocolException(e);
+      }
+    }
+
     public java.lang.String getUnitId()
     {
       String cname = "com.sun.esm.mo.a4k.A4kUnitMO";
@@ -1304,6 +1328,54 @@ public class A4kExpansionUnitMOImplProxy
       Object[] args = null;
       try {
         return (java.lang.String) remoteMethodCall_(cname, args, _methods_N_ctors, 53);
+      } catch (java.lang.reflect.InvocationTargetException e) {
+	  Throwable cause = e.getTargetException();
+	  if (cause instanceof RuntimeException) {
+	      throw (RuntimeException) cause;
+	  }
+	  if (cause instanceof Error) {
+	      throw (Error) cause;
+	  }
+	  throw new com.sun.dae.sdok.UnexpectedException(cause);
+      } catch (com.sun.dae.sdok.ProtocolException e) {
+	  throw e;
+      } catch (java.lang.Throwable e) {
+	  throw new com.sun.dae.sdok.ProtocolException(e);
+      }
+    }
+
+    public int[] getFruStatusAndEnable()
+    {
+      String cname = "com.sun.esm.mo.a4k.A4kUnitMO";
+      cname += ":" + "getFruStatusAndEnable";
+      cname += ":";
+      Object[] args = null;
+      try {
+        return (int[]) remoteMethodCall_(cname, args, _methods_N_ctors, 236);
+      } catch (java.lang.reflect.InvocationTargetException e) {
+	  Throwable cause = e.getTargetException();
+	  if (cause instanceof RuntimeException) {
+	      throw (RuntimeException) cause;
+	  }
+	  if (cause instanceof Error) {
+	      throw (Error) cause;
+	  }
+	  throw new com.sun.dae.sdok.UnexpectedException(cause);
+      } catch (com.sun.dae.sdok.ProtocolException e) {
+	  throw e;
+      } catch (java.lang.Throwable e) {
+	  throw new com.sun.dae.sdok.ProtocolException(e);
+      }
+    }
+
+    public A4kUnitMOStatusParcel getStatusParcel()
+    {
+      String cname = "com.sun.esm.mo.a4k.A4kUnitMO";
+      cname += ":" + "getStatusParcel";
+      cname += ":";
+      Object[] args = null;
+      try {
+        return (A4kUnitMOStatusParcel) remoteMethodCall_(cname, args, _methods_N_ctors, 235);
       } catch (java.lang.reflect.InvocationTargetException e) {
 	  Throwable cause = e.getTargetException();
 	  if (cause instanceof RuntimeException) {

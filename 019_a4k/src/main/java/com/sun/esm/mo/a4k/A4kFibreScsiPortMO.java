@@ -22,6 +22,7 @@ public interface A4kFibreScsiPortMO extends A4kPortMO {
      * @return int
      */
     int getPortFibreAlpaMode();
+    A4kFibreScsiPortStatusParcel getStatusParcel();
 /**
      * Sets the the Fibre Loop ALPA for this port.
      * @param user String

@@ -202,6 +202,10 @@ public class A4kFibreScsiPortMOImpl extends A4kPortMOImpl implements A4kFibreScs
    }
 
 
+   public A4kFibreScsiPortStatusParcel getStatusParcel() {
+      return new A4kFibreScsiPortStatusParcel(this);
+   }
+
    /** 
     * Return a printable string showing the property values of this object.
     * @return String with all properties and values in a certain format.

@@ -23,7 +23,7 @@ public class A4kFibreScsiPortMOImplProxy extends Proxy implements A4kFibreScsiPo
 // Data members
 //
 
-  static private Object[] _methods_N_ctors = new Object[189];
+  static private Object[] _methods_N_ctors = new Object[190];
   
   static final long serialVersionUID = -796484216587337208L;
 
@@ -1270,6 +1270,33 @@ public class A4kFibreScsiPortMOImplProxy extends Proxy implements A4kFibreScsiPo
       Object[] _params = null;
 
       return (String) remoteMethodCall_(_signature, _params, _methods_N_ctors, 37);
+    } catch (InvocationTargetException _invocationException) {
+      Throwable _cause = _invocationException.getTargetException();
+
+      if (_cause instanceof RuntimeException) {
+        throw (RuntimeException) _cause;
+
+      } else if (_cause instanceof Error) {
+        throw (Error) _cause;
+
+      } else {
+        throw (new UnexpectedException(_cause));
+      }
+
+    } catch (ProtocolException _exception) {
+      throw _exception;
+
+    } catch (Throwable _exception) {
+      throw (new ProtocolException(_exception));
+    }
+  }
+
+  public A4kFibreScsiPortStatusParcel getStatusParcel() {
+    try {
+      String _signature = "com.sun.esm.mo.a4k.A4kFibreScsiPortMO:getStatusParcel:";
+      Object[] _params = null;
+
+      return (A4kFibreScsiPortStatusParcel) remoteMethodCall_(_signature, _params, _methods_N_ctors, 189);
     } catch (InvocationTargetException _invocationException) {
       Throwable _cause = _invocationException.getTargetException();
 

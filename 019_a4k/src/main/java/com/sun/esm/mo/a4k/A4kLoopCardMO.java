@@ -36,4 +36,6 @@ public interface A4kLoopCardMO extends A4kElementMO {
 	  * @return the temperature of the loop card
 	  */
 	float getLoopTemperature();
+	int[] getFruStatusAndEnable();
+	A4kLoopCardStatusParcel getStatusParcel();
 }

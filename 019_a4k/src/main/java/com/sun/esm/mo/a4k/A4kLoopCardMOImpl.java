@@ -103,6 +103,18 @@ public class A4kLoopCardMOImpl extends A4kElementMOImpl
 
     public String getMOName() { return "A4kLoopCardMOImpl";}
 
+    /**
+     * The FRU status and its enable state, in that order, read in one call.
+     */
+    public int[] getFruStatusAndEnable() {
+	int[] statusAndEnable = { getFruStatus(), getFruEnable() };
+	return statusAndEnable;
+    }
+
+    public A4kLoopCardStatusParcel getStatusParcel() {
+	return new A4kLoopCardStatusParcel(this);
+    }
+
 
     /**
      * Built as the parent unit prefix, a colon and the FRU ID, e.g. prefix "u1" and FRU ID "L1"

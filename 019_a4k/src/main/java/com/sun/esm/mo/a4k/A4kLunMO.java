@@ -2,6 +2,7 @@ package com.sun.esm.mo.a4k;
 
 import com.sun.esm.util.common.AuthorizationException;
 import com.sun.esm.util.t3h.T3hException;
+import com.sun.esm.util.t3h.T3hMessageListener;
 
 /**
  * Management operations on a LUN; each control call takes the user name and password for
@@ -142,4 +143,14 @@ public interface A4kLunMO extends A4kElementMO
 	public long getVolumeWriteRequests();
 
 	public int getVolumeRaidLevel();
+
+	public String getVolumeOwner();
+
+	public String getVolumePrimaryAttachmentPort();
+
+	public String getVolumeFailoverAttachmentPort();
+
+	public void addT3hMessageListener(T3hMessageListener listener);
+
+	public void removeT3hMessageListener(T3hMessageListener listener);
 }

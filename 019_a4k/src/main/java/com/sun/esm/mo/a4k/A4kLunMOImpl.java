@@ -10,6 +10,7 @@ import com.sun.esm.util.common.Debug;
 import com.sun.esm.util.t3h.T3hEvent;
 import com.sun.esm.util.t3h.T3hException;
 import com.sun.esm.util.t3h.T3hListener;
+import com.sun.esm.util.t3h.T3hMessageListener;
 
 import java.io.IOException;
 import java.net.MalformedURLException;
@@ -213,6 +214,9 @@ public class A4kLunMOImpl extends A4kElementMOImpl
     /* Delegate for all T3hListeners */
     protected transient Delegate lunOperationListenerDelegate;
 
+    /* Delegate for all T3hMessageListeners */
+    protected transient Delegate t3hMessageListenerDelegate;
+
     static final String sccs_id =
 	"@(#)A4kLunMOImpl.java 1.34     00/01/31 EXA";
 
@@ -239,6 +243,7 @@ public class A4kLunMOImpl extends A4kElementMOImpl
 	lunOperationListenerDelegate =
 	    new Delegate((t3hListenerClass != null) ? t3hListenerClass :
 		(t3hListenerClass = loadClass("com.sun.esm.util.t3h.T3hListener")));
+	t3hMessageListenerDelegate = new Delegate(T3hMessageListener.class);
     }
 
     /**
@@ -291,6 +296,64 @@ public class A4kLunMOImpl extends A4kElementMOImpl
 	    lunOperationListenerDelegate.addListener(listener);
 	    super.addOperationsListener(listener);
 	}
+    }
+
+    /**
+     * Adds a listener for the messages of the array about this LUN
+     */
+    public void addT3hMessageListener(T3hMessageListener listener)
+    {
+	synchronized (t3hMessageListenerDelegate) {
+	    t3hMessageListenerDelegate.addListener(listener);
+	}
+    }
+
+    public void removeT3hMessageListener(T3hMessageListener listener)
+    {
+	synchronized (t3hMessageListenerDelegate) {
+	    t3hMessageListenerDelegate.removeListener(listener);
+	}
+    }
+
+    /**
+     * The port ID of the first controller unit of the system that is
+     * (owner true) or is not (owner false) the unit of this LUN, or ""
+     * when there is none.
+     */
+    private String getAttachmentPort(boolean owner)
+    {
+	A4kUnitMO[] units =
+	    ((A4kUnitMOImpl) parentUnit).getSystemImpl().getUnits();
+	for (int i = 0; i < units.length; i++) {
+	    if (units[i] != null && units[i].getUnitIsControllerUnit() &&
+		units[i].getUnitId().equals(parentUnit.getUnitId()) == owner)
+		return units[i].getUnitPort().getPortID();
+	}
+	return "";
+    }
+
+    /**
+     * The host port the LUN is reached through: its own unit's.
+     */
+    public String getVolumePrimaryAttachmentPort()
+    {
+	return getAttachmentPort(true);
+    }
+
+    /**
+     * The host port the LUN fails over to: the partner controller unit's.
+     */
+    public String getVolumeFailoverAttachmentPort()
+    {
+	return getAttachmentPort(false);
+    }
+
+    /**
+     * The unit that owns the LUN.
+     */
+    public String getVolumeOwner()
+    {
+	return parentUnit.getUnitId();
     }
 
     /* Cache class objects for faster lookup */

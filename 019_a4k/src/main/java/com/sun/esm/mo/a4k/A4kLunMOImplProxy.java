@@ -23,7 +23,7 @@ public  class A4kLunMOImplProxy extends Proxy implements A4kLunMO, A4kElementMO,
  * this class. Any slot added here has to stay below the length, because an index of 175 or more
  * falls outside this array.
  */
-static private java.lang.Object[] _methods_N_ctors=new java.lang.Object[175];
+static private java.lang.Object[] _methods_N_ctors=new java.lang.Object[180];
 /**
  * Pinned so that Java serialization accepts streams written with this same value. Changing it
  * makes such streams fail to deserialize with InvalidClassException.
@@ -202,6 +202,32 @@ public  void addLunOperationListener(com.sun.esm.util.t3h.T3hListener arg1) {
         remoteMethodCall_(
             "com.sun.esm.mo.a4k.A4kLunMOImpl:addLunOperationListener:<com.sun.esm.util.t3h.T3hListener>",
             _argv, _methods_N_ctors, 167);
+    }
+
+    catch (java.lang.reflect.InvocationTargetException _ex) {
+        java.lang.Throwable _throwable = _ex.getTargetException();
+
+        if (_throwable instanceof java.lang.RuntimeException) throw ((java.lang.RuntimeException) _throwable);
+        else if (_throwable instanceof java.lang.Error) throw ((java.lang.Error) _throwable);
+        else if (_throwable instanceof java.lang.Exception) throw (new com.sun.dae.sdok.UnexpectedException(_throwable));
+        else throw (new com.sun.dae.sdok.UnexpectedException(_throwable));
+    }
+    catch (com.sun.dae.sdok.ProtocolException _ex) {
+        throw _ex;
+    }
+    catch (java.lang.Throwable _ex) {
+        throw (new com.sun.dae.sdok.ProtocolException(_ex));
+    }
+}
+
+public  void addT3hMessageListener(com.sun.esm.util.t3h.T3hMessageListener arg1) {
+    java.lang.Object[] _argv = new java.lang.Object[1];
+    _argv[0] = arg1;
+
+    try {
+        remoteMethodCall_(
+            "com.sun.esm.mo.a4k.A4kLunMO:addT3hMessageListener:<com.sun.esm.util.t3h.T3hMessageListener>",
+            _argv, _methods_N_ctors, 178);
     }
 
     catch (java.lang.reflect.InvocationTargetException _ex) {
@@ -1697,6 +1723,84 @@ public  java.lang.String getVolumeName() {
     }
 }
 
+public  java.lang.String getVolumeFailoverAttachmentPort() {
+    java.lang.Object[] _argv = null;
+
+    try {
+        return ((java.lang.String) remoteMethodCall_(
+            "com.sun.esm.mo.a4k.A4kLunMO:getVolumeFailoverAttachmentPort:",
+            _argv, _methods_N_ctors, 177)
+        );
+    }
+
+    catch (java.lang.reflect.InvocationTargetException _ex) {
+        java.lang.Throwable _throwable = _ex.getTargetException();
+
+        if (_throwable instanceof java.lang.RuntimeException) throw ((java.lang.RuntimeException) _throwable);
+        else if (_throwable instanceof java.lang.Error) throw ((java.lang.Error) _throwable);
+        else if (_throwable instanceof java.lang.Exception) throw (new com.sun.dae.sdok.UnexpectedException(_throwable));
+        else throw (new com.sun.dae.sdok.UnexpectedException(_throwable));
+    }
+    catch (com.sun.dae.sdok.ProtocolException _ex) {
+        throw _ex;
+    }
+    catch (java.lang.Throwable _ex) {
+        throw (new com.sun.dae.sdok.ProtocolException(_ex));
+    }
+}
+
+public  java.lang.String getVolumePrimaryAttachmentPort() {
+    java.lang.Object[] _argv = null;
+
+    try {
+        return ((java.lang.String) remoteMethodCall_(
+            "com.sun.esm.mo.a4k.A4kLunMO:getVolumePrimaryAttachmentPort:",
+            _argv, _methods_N_ctors, 176)
+        );
+    }
+
+    catch (java.lang.reflect.InvocationTargetException _ex) {
+        java.lang.Throwable _throwable = _ex.getTargetException();
+
+        if (_throwable instanceof java.lang.RuntimeException) throw ((java.lang.RuntimeException) _throwable);
+        else if (_throwable instanceof java.lang.Error) throw ((java.lang.Error) _throwable);
+        else if (_throwable instanceof java.lang.Exception) throw (new com.sun.dae.sdok.UnexpectedException(_throwable));
+        else throw (new com.sun.dae.sdok.UnexpectedException(_throwable));
+    }
+    catch (com.sun.dae.sdok.ProtocolException _ex) {
+        throw _ex;
+    }
+    catch (java.lang.Throwable _ex) {
+        throw (new com.sun.dae.sdok.ProtocolException(_ex));
+    }
+}
+
+public  java.lang.String getVolumeOwner() {
+    java.lang.Object[] _argv = null;
+
+    try {
+        return ((java.lang.String) remoteMethodCall_(
+            "com.sun.esm.mo.a4k.A4kLunMO:getVolumeOwner:",
+            _argv, _methods_N_ctors, 175)
+        );
+    }
+
+    catch (java.lang.reflect.InvocationTargetException _ex) {
+        java.lang.Throwable _throwable = _ex.getTargetException();
+
+        if (_throwable instanceof java.lang.RuntimeException) throw ((java.lang.RuntimeException) _throwable);
+        else if (_throwable instanceof java.lang.Error) throw ((java.lang.Error) _throwable);
+        else if (_throwable instanceof java.lang.Exception) throw (new com.sun.dae.sdok.UnexpectedException(_throwable));
+        else throw (new com.sun.dae.sdok.UnexpectedException(_throwable));
+    }
+    catch (com.sun.dae.sdok.ProtocolException _ex) {
+        throw _ex;
+    }
+    catch (java.lang.Throwable _ex) {
+        throw (new com.sun.dae.sdok.ProtocolException(_ex));
+    }
+}
+
 /**
  * Slot 62. The reply is unboxed from Integer, so a null reply becomes ProtocolException.
  */
@@ -2512,6 +2616,32 @@ public  void removeLunOperationListener(com.sun.esm.util.t3h.T3hListener arg1) {
         remoteMethodCall_(
             "com.sun.esm.mo.a4k.A4kLunMOImpl:removeLunOperationListener:<com.sun.esm.util.t3h.T3hListener>",
             _argv, _methods_N_ctors, 166);
+    }
+
+    catch (java.lang.reflect.InvocationTargetException _ex) {
+        java.lang.Throwable _throwable = _ex.getTargetException();
+
+        if (_throwable instanceof java.lang.RuntimeException) throw ((java.lang.RuntimeException) _throwable);
+        else if (_throwable instanceof java.lang.Error) throw ((java.lang.Error) _throwable);
+        else if (_throwable instanceof java.lang.Exception) throw (new com.sun.dae.sdok.UnexpectedException(_throwable));
+        else throw (new com.sun.dae.sdok.UnexpectedException(_throwable));
+    }
+    catch (com.sun.dae.sdok.ProtocolException _ex) {
+        throw _ex;
+    }
+    catch (java.lang.Throwable _ex) {
+        throw (new com.sun.dae.sdok.ProtocolException(_ex));
+    }
+}
+
+public  void removeT3hMessageListener(com.sun.esm.util.t3h.T3hMessageListener arg1) {
+    java.lang.Object[] _argv = new java.lang.Object[1];
+    _argv[0] = arg1;
+
+    try {
+        remoteMethodCall_(
+            "com.sun.esm.mo.a4k.A4kLunMO:removeT3hMessageListener:<com.sun.esm.util.t3h.T3hMessageListener>",
+            _argv, _methods_N_ctors, 179);
     }
 
     catch (java.lang.reflect.InvocationTargetException _ex) {

@@ -398,6 +398,11 @@ public class A4kPortMOImpl extends A4kElementMOImpl implements A4kPortMO, Serial
     /**
      * Method to set polling status for portMO.
      */
+    public void setFruStatus(int newPollingStatus, Vector changes) {
+	// A port has no FRU of its own; its status is the polling status.
+	setPollingStatus(newPollingStatus);
+    }
+
     public void setPollingStatus(int newPollingStatus) {
 	// A repeated status returns early, so listeners get no duplicate 591 event for the same
 	// polling state.

@@ -49,4 +49,6 @@ public interface A4kPowerModuleMO extends A4kElementMO {
      * @see A4kPowerModuleMOImpl#getPowerTemp
      */
     public int getPowerTemp();
+    public int[] getFruStatusAndEnable();
+    public A4kPowerModuleStatusParcel getStatusParcel();
 }

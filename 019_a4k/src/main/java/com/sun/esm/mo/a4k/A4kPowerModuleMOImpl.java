@@ -137,6 +137,18 @@ public class A4kPowerModuleMOImpl
 	return powerTemp;
     }
 
+    /**
+     * The FRU status and its enable state, in that order, read in one call.
+     */
+    public int[] getFruStatusAndEnable() {
+	int[] statusAndEnable = { getFruStatus(), getFruEnable() };
+	return statusAndEnable;
+    }
+
+    public A4kPowerModuleStatusParcel getStatusParcel() {
+	return new A4kPowerModuleStatusParcel(this);
+    }
+
     public String getUniqueName() {
 	// The unique name is the parent unit's prefix, a colon, then the FRU ID; for example a prefix
 	// "u1" and FRU ID "pcu2" give "u1:pcu2". The value depends on the FRU ID, so it is only

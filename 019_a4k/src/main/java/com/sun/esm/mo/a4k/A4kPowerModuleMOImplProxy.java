@@ -22,7 +22,7 @@ public class A4kPowerModuleMOImplProxy extends com.sun.dae.sdok.Proxy
    * never share a slot, and a slot must not change while serialized or remote peers still expect
    * it.
    */
-  private static Object[] _methods_N_ctors = new Object[141];
+  private static Object[] _methods_N_ctors = new Object[143];
   /**
    * Keep this fixed so that proxies serialized earlier still deserialize. Changing it breaks
    * exchange with stations that hold the old value.
@@ -776,6 +776,64 @@ public class A4kPowerModuleMOImplProxy extends com.sun.dae.sdok.Proxy
     try {
       java.lang.String ret_val;
       ret_val = (java.lang.String) remoteMethodCall_(sig,args,_methods_N_ctors,39);
+      return ret_val;
+    }
+    catch(InvocationTargetException e) {
+      Throwable cause = e.getTargetException();
+      if (cause instanceof RuntimeException) {
+        throw (RuntimeException) cause;
+      }
+      else if (cause instanceof Error) {
+        throw (Error) cause;
+      }
+      else {
+	throw new UnexpectedException(cause);
+      }
+    }
+    catch(ProtocolException e) {
+      throw e;
+    }
+    catch(Throwable e) {
+      throw new ProtocolException(e);
+    }
+  }
+
+  public int[] getFruStatusAndEnable()
+  {
+    String sig = "com.sun.esm.mo.a4k.A4kPowerModuleMO:getFruStatusAndEnable:";
+    Object[] args = null;
+    try {
+      int[] ret_val;
+      ret_val = (int[]) remoteMethodCall_(sig,args,_methods_N_ctors,142);
+      return ret_val;
+    }
+    catch(InvocationTargetException e) {
+      Throwable cause = e.getTargetException();
+      if (cause instanceof RuntimeException) {
+        throw (RuntimeException) cause;
+      }
+      else if (cause instanceof Error) {
+        throw (Error) cause;
+      }
+      else {
+	throw new UnexpectedException(cause);
+      }
+    }
+    catch(ProtocolException e) {
+      throw e;
+    }
+    catch(Throwable e) {
+      throw new ProtocolException(e);
+    }
+  }
+
+  public A4kPowerModuleStatusParcel getStatusParcel()
+  {
+    String sig = "com.sun.esm.mo.a4k.A4kPowerModuleMO:getStatusParcel:";
+    Object[] args = null;
+    try {
+      A4kPowerModuleStatusParcel ret_val;
+      ret_val = (A4kPowerModuleStatusParcel) remoteMethodCall_(sig,args,_methods_N_ctors,141);
       return ret_val;
     }
     catch(InvocationTargetException e) {

@@ -197,6 +197,12 @@ public interface A4kStateId
 	static final int    AUTO_DISABLE_ON                 = 115;
 	static final int    AUTO_RECON_OFF                  = 116;
 	static final int    AUTO_RECON_ON                   = 117;
+	/* Back-end loop diagnostics (OFDG) operations; "none" is VOLUME_NOOP */
+	static final int    OFDG_HEALTH_CHECK               = 124;
+	static final int    OFDG_FAST_TEST                  = 125;
+	static final int    OFDG_TEST                       = 126;
+	static final int    OFDG_FAST_FIND                  = 127;
+	static final int    OFDG_FIND                       = 128;
 	
 	String	sccs_id	= "@(#)A4kStateId.java 1.8     00/01/21 SMI";
 }

@@ -4,6 +4,7 @@ import com.sun.esm.util.common.AuthorizationException;
 import com.sun.esm.util.enclMgr.LunDesc;
 import com.sun.esm.util.t3h.T3hException;
 import com.sun.esm.util.t3h.T3hListener;
+import com.sun.esm.util.t3h.T3hMessageListener;
 
 import java.util.Vector;
 
@@ -313,4 +314,36 @@ public interface	A4kSystemMO extends A4kElementMO
 	public boolean unitIsStandby( String unitName ) throws T3hException;
 
 	String	sccs_id	= "@(#)A4kSystemMO.java 1.21     00/01/21 SMI";
+
+	public void fetchSystemInfo();
+
+	/**
+	 * The back-end loop diagnostics operation running, an A4kStateId
+	 * (OFDG_* or VOLUME_NOOP), 0 if unknown.
+	 */
+	public int	getSysOFDGOper();
+
+	public int	getSysOFDGOperProgress();
+
+	/**
+	 * The result of the last back-end loop diagnostics operation as the
+	 * array gives it ("pass", "{fail ...}", "{fixed ...}"), "" if none.
+	 */
+	public String	getSysOFDGError();
+
+	/**
+	 * The operation while one runs, else the result of the last one.
+	 */
+	public String	getOFDGStatus();
+
+	public A4kSystemStatusParcel	getStatusParcel();
+
+	/**
+	 * True while the firmware revision is one the MOs support.
+	 */
+	public boolean	isFirmwareLevelOK();
+
+	public void addT3hMessageListener( T3hMessageListener listener );
+
+	public void removeT3hMessageListener( T3hMessageListener listener );
 }

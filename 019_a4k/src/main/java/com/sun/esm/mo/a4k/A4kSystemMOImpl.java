@@ -13,6 +13,7 @@ import com.sun.esm.util.enclMgr.LunDesc;
 import com.sun.esm.util.t3h.T3hEvent;
 import com.sun.esm.util.t3h.T3hException;
 import com.sun.esm.util.t3h.T3hListener;
+import com.sun.esm.util.t3h.T3hMessageListener;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -24,7 +25,7 @@ import java.util.Hashtable;
 import java.util.Vector;
 
 public class A4kSystemMOImpl extends A4kElementMOImpl 
-				implements A4kSystemMO, Serializable {
+				implements A4kSystemMO, A4kOFDGRunnable, Serializable {
     //private attributes.
     private int		sysAutoDisable;
     private int		sysAutoRecon;
@@ -72,6 +73,14 @@ public class A4kSystemMOImpl extends A4kElementMOImpl
     private int		sysFruLoopCount;
     private int		sysFruPowerCount;
 
+    // back-end loop diagnostics (OFDG): the operation (an A4kStateId),
+    // its progress, the result of the last one, and the status as
+    // the array gives it (the operation or the result)
+    private int		sysOFDGOper;
+    private int		sysOFDGOperProgress;
+    private String	sysOFDGError = "";
+    private String	ofdgStatus = "";
+
     private String	lastPolledAt = ""; 
     // Time stamp of the last successful poll of the array
 
@@ -94,6 +103,8 @@ public class A4kSystemMOImpl extends A4kElementMOImpl
 
     // triggers only LunCreationEvents
     protected transient Delegate lunCreationListenerDelegate;
+
+    protected transient Delegate t3hMessageListenerDelegate;
 
     private static final String sccs_id = 
 	"@(#)A4kSystemMOImpl.java 1.53    00/01/31 SMI";
@@ -157,6 +168,19 @@ public class A4kSystemMOImpl extends A4kElementMOImpl
 
 	// Create the delegate for LunCreationListener 
 	lunCreationListenerDelegate = new Delegate(T3hListener.class);
+	t3hMessageListenerDelegate = new Delegate(T3hMessageListener.class);
+    }
+
+    public void addT3hMessageListener(T3hMessageListener l) {
+	synchronized (t3hMessageListenerDelegate) {
+	    t3hMessageListenerDelegate.addListener(l);
+	}
+    }
+
+    public void removeT3hMessageListener(T3hMessageListener l) {
+	synchronized (t3hMessageListenerDelegate) {
+	    t3hMessageListenerDelegate.removeListener(l);
+	}
     }
 
 
@@ -413,6 +437,35 @@ public class A4kSystemMOImpl extends A4kElementMOImpl
 
     public String getLastPolledTimeStamp() {
 	return  lastPolledAt;
+    }
+
+    public String getOFDGStatus() {
+	return ofdgStatus;
+    }
+
+    public String getSysOFDGError() {
+	return sysOFDGError;
+    }
+
+    public int getSysOFDGOper() {
+	return sysOFDGOper;
+    }
+
+    public int getSysOFDGOperProgress() {
+	return sysOFDGOperProgress;
+    }
+
+    public A4kSystemStatusParcel getStatusParcel() {
+	return new A4kSystemStatusParcel(this);
+    }
+
+    // True while the firmware revision is one the MOs support.
+    public boolean isFirmwareLevelOK() {
+	try {
+	    return Integer.parseInt(sysRevision) >= 97;
+	} catch (NumberFormatException e) {
+	    return false;
+	}
     }
 
 
@@ -1786,6 +1839,70 @@ public class A4kSystemMOImpl extends A4kElementMOImpl
             }
 	}
 	    
+	// get the back-end loop diagnostics state
+	Vector ofdgChanges = new Vector();
+	tmpValue = A4kTriplet.getPropertyValue(systemAttrs, "sysOfdgOper");
+	if (tmpValue != null) {
+	    int tmp = 0;
+	    if (tmpValue.equals("none")) {
+		tmp = 93;
+	    } else if (tmpValue.equals("healthCheck")) {
+		tmp = 124;
+	    } else if (tmpValue.equals("fastTest")) {
+		tmp = 125;
+	    } else if (tmpValue.equals("test")) {
+		tmp = 126;
+	    } else if (tmpValue.equals("fastFind")) {
+		tmp = 127;
+	    } else if (tmpValue.equals("find")) {
+		tmp = 128;
+	    }
+	    ofdgStatus = tmpValue;
+
+	    String error = A4kTriplet.getPropertyValue(systemAttrs,
+			"sysOfdgError");
+	    if (error == null) {
+		error = "";
+	    }
+	    if (!error.equals(sysOFDGError)) {
+		sysOFDGError = error;
+		ofdgChanges.addElement(new MOProperty(718,
+			new String(sysOFDGError)));
+	    }
+	    if (tmp == 93) {
+		ofdgStatus = sysOFDGError;
+	    }
+	    if (tmp != sysOFDGOper) {
+		sysOFDGOper = tmp;
+		ofdgChanges.addElement(new MOProperty(717,
+			new Integer(sysOFDGOper)));
+	    }
+	    if (Debug.isDebugFlagOn(Debug.TRACE_PARSE_PROP)) {
+		System.err.println("SYSTEMMO parse: OFDG " + ofdgStatus);
+	    }
+	}
+
+	tmpValue = A4kTriplet.getPropertyValue(systemAttrs,
+			"sysOfdgOperProgress");
+	if (tmpValue != null) {
+	    int tmp = Integer.parseInt(tmpValue);
+	    if (tmp != sysOFDGOperProgress) {
+		sysOFDGOperProgress = tmp;
+		ofdgChanges.addElement(new MOProperty(720,
+			new Integer(sysOFDGOperProgress)));
+	    }
+	}
+
+	// The back-end loops report the same changes to their listeners.
+	if (propsChanged != null && ofdgChanges.size() > 0) {
+	    propsChanged.addAll(ofdgChanges);
+	    for (int i = 0; i < sysUnitCount; i++) {
+		if (units[i] != null) {
+		    ((A4kUnitMOImpl) units[i]).ofdgChanged(ofdgChanges);
+		}
+	    }
+	}
+
 	// get the frupowercount
 	tmpValue = A4kTriplet.getPropertyValue(
 			systemAttrs, "fruPowerCount");
@@ -2458,6 +2575,86 @@ public class A4kSystemMOImpl extends A4kElementMOImpl
 	throw new T3hException(0);
     }
 
+
+    /*
+     * Starts a back-end loop diagnostics operation on the array: method is
+     * ofdgHealthCheck, ofdgFastTest, ofdgTest, ofdgFastFind, ofdgFind or
+     * ofdgAbort, on the loops of unit unitIndex, or on its loop card loopId
+     * only if that is not null. The login is checked first; the request is
+     * then sent in its own thread, which sends element the operations event
+     * okEvent when the array took it (and polls the system at once), or
+     * failEvent when it did not.
+     */
+    void startOFDG(String userName, String password, String method,
+		int unitIndex, String loopId, A4kElementMOImpl element,
+		int okEvent, int failEvent)
+		throws AuthorizationException, T3hException {
+
+	authenticateUser(userName, password);
+
+	final String user = userName;
+	final String passwd = password;
+	final String params = "/update?unitIndex=" + unitIndex
+	    + (loopId == null ? "" : "&ofdgLoop=" + loopId);
+	final String[] methodParams = {method,
+	    method.equals("ofdgAbort") ? "Abort" : "Start"};
+	final A4kElementMOImpl source = element;
+	final int ok = okEvent;
+	final int fail = failEvent;
+
+	if (Debug.isDebugFlagOn(Debug.TRACE_SET_OPER)) {
+	    System.err.println("A4kSystemMOImpl: startOFDG() IP: "
+		+ sysIPAddress + " Update: " + params
+		+ " Method: " + methodParams[0]);
+	}
+	new Thread(new Runnable() {
+	    public void run() {
+		try {
+		    A4kDiscovery.getRWConnection(sysIPAddress, "/sysprop.htm",
+			user, passwd).setAndReadInput(params, methodParams);
+		} catch (Exception e) {
+		    System.err.println("A4kSystemMO: startOFDG() "
+			+ methodParams[0] + " failed: " + e.getMessage());
+		    source.triggerOperationsEvent(fail);
+		    return;
+		}
+		source.triggerOperationsEvent(ok);
+		fetchSystemInfo();
+	    }
+	}).start();
+    }
+
+    // The system's diagnostics run on the loops of its first unit; the
+    // operations events are 82 (accepted) and 83 (refused), 93 for an abort.
+    public void doBackEndLoopHealthCheck(String user, String password)
+		throws AuthorizationException, T3hException {
+	startOFDG(user, password, "ofdgHealthCheck", 0, null, this, 82, 83);
+    }
+
+    public void doBackEndLoopFastTest(String user, String password)
+		throws AuthorizationException, T3hException {
+	startOFDG(user, password, "ofdgFastTest", 0, null, this, 82, 83);
+    }
+
+    public void doBackEndLoopTest(String user, String password)
+		throws AuthorizationException, T3hException {
+	startOFDG(user, password, "ofdgTest", 0, null, this, 82, 83);
+    }
+
+    public void doBackEndLoopFastFind(String user, String password)
+		throws AuthorizationException, T3hException {
+	startOFDG(user, password, "ofdgFastFind", 0, null, this, 82, 83);
+    }
+
+    public void doBackEndLoopFind(String user, String password)
+		throws AuthorizationException, T3hException {
+	startOFDG(user, password, "ofdgFind", 0, null, this, 82, 83);
+    }
+
+    public void doBackEndLoopAbort(String user, String password)
+		throws AuthorizationException, T3hException {
+	startOFDG(user, password, "ofdgAbort", 0, null, this, 93, 83);
+    }
 
     // Method not in the interface.
     private void setSystemProperty(String userName, String password, 

@@ -12,7 +12,7 @@ import com.sun.esm.mo.base.BaseElementMO;
 import java.lang.reflect.InvocationTargetException;
 
 public class A4kSystemMOImplProxy extends Proxy
-  implements A4kSystemMO, A4kElementMO, BaseElementMO, MO, MOManagerStateListener {
+  implements A4kSystemMO, A4kOFDGRunnable, A4kElementMO, BaseElementMO, MO, MOManagerStateListener {
 
   /**
    * One slot per remote method or constructor, handed over on every call together with that
@@ -22,7 +22,7 @@ public class A4kSystemMOImplProxy extends Proxy
    * of this proxy share it.
    */
   private static Object _methods_N_ctors[]
-    = new Object[223];
+    = new Object[238];
 
   /**
    * Java serialization compares this value when reading an instance back. Changing it makes
@@ -178,6 +178,37 @@ public class A4kSystemMOImplProxy extends Proxy
     try {
       remoteMethodCall_(params_, args_,
 			_methods_N_ctors, 29);
+    }
+    catch (InvocationTargetException e_) {
+      Throwable targetException_ = e_.getTargetException();
+      if (targetException_ instanceof RuntimeException){
+        throw (RuntimeException)targetException_;
+      }
+      if (targetException_ instanceof Error){
+        throw (Error)targetException_;
+      }
+      throw new UnexpectedException(targetException_);
+    }
+    catch (ProtocolException e_) {
+      throw e_;
+    }
+    catch (java.lang.Throwable e_) {
+      throw new ProtocolException(e_);
+    }
+
+  }
+
+  public void addT3hMessageListener(com.sun.esm.util.t3h.T3hMessageListener param_com_sun_esm_util_t3h_T3hMessageListener_0){
+    String params_ =
+
+    "com.sun.esm.mo.a4k.A4kSystemMO:addT3hMessageListener:<com.sun.esm.util.t3h.T3hMessageListener>";
+
+    Object args_[] = new Object[1];
+    args_[0] = param_com_sun_esm_util_t3h_T3hMessageListener_0;
+
+    try {
+      remoteMethodCall_(params_, args_,
+			_methods_N_ctors, 230);
     }
     catch (InvocationTargetException e_) {
       Throwable targetException_ = e_.getTargetException();
@@ -644,6 +675,234 @@ public class A4kSystemMOImplProxy extends Proxy
 
   }
 
+  public void doBackEndLoopTest(java.lang.String param_java_lang_String_0, java.lang.String param_java_lang_String_1) throws com.sun.esm.util.common.AuthorizationException, com.sun.esm.util.t3h.T3hException{
+    String params_ =
+
+    "com.sun.esm.mo.a4k.A4kOFDGRunnable:doBackEndLoopTest:<java.lang.String><java.lang.String>";
+
+    Object args_[] = new Object[2];
+    args_[0] = param_java_lang_String_0;
+    args_[1] = param_java_lang_String_1;
+
+    try {
+      remoteMethodCall_(params_, args_,
+			_methods_N_ctors, 237);
+    }
+    catch (InvocationTargetException e_) {
+      Throwable targetException_ = e_.getTargetException();
+      if (targetException_ instanceof com.sun.esm.util.common.AuthorizationException){
+        throw (com.sun.esm.util.common.AuthorizationException)targetException_;
+      }
+      if (targetException_ instanceof com.sun.esm.util.t3h.T3hException){
+        throw (com.sun.esm.util.t3h.T3hException)targetException_;
+      }
+      if (targetException_ instanceof RuntimeException){
+        throw (RuntimeException)targetException_;
+      }
+      if (targetException_ instanceof Error){
+        throw (Error)targetException_;
+      }
+      throw new UnexpectedException(targetException_);
+    }
+    catch (ProtocolException e_) {
+      throw e_;
+    }
+    catch (java.lang.Throwable e_) {
+      throw new ProtocolException(e_);
+    }
+
+  }
+
+  public void doBackEndLoopHealthCheck(java.lang.String param_java_lang_String_0, java.lang.String param_java_lang_String_1) throws com.sun.esm.util.common.AuthorizationException, com.sun.esm.util.t3h.T3hException{
+    String params_ =
+
+    "com.sun.esm.mo.a4k.A4kOFDGRunnable:doBackEndLoopHealthCheck:<java.lang.String><java.lang.String>";
+
+    Object args_[] = new Object[2];
+    args_[0] = param_java_lang_String_0;
+    args_[1] = param_java_lang_String_1;
+
+    try {
+      remoteMethodCall_(params_, args_,
+			_methods_N_ctors, 236);
+    }
+    catch (InvocationTargetException e_) {
+      Throwable targetException_ = e_.getTargetException();
+      if (targetException_ instanceof com.sun.esm.util.common.AuthorizationException){
+        throw (com.sun.esm.util.common.AuthorizationException)targetException_;
+      }
+      if (targetException_ instanceof com.sun.esm.util.t3h.T3hException){
+        throw (com.sun.esm.util.t3h.T3hException)targetException_;
+      }
+      if (targetException_ instanceof RuntimeException){
+        throw (RuntimeException)targetException_;
+      }
+      if (targetException_ instanceof Error){
+        throw (Error)targetException_;
+      }
+      throw new UnexpectedException(targetException_);
+    }
+    catch (ProtocolException e_) {
+      throw e_;
+    }
+    catch (java.lang.Throwable e_) {
+      throw new ProtocolException(e_);
+    }
+
+  }
+
+  public void doBackEndLoopFind(java.lang.String param_java_lang_String_0, java.lang.String param_java_lang_String_1) throws com.sun.esm.util.common.AuthorizationException, com.sun.esm.util.t3h.T3hException{
+    String params_ =
+
+    "com.sun.esm.mo.a4k.A4kOFDGRunnable:doBackEndLoopFind:<java.lang.String><java.lang.String>";
+
+    Object args_[] = new Object[2];
+    args_[0] = param_java_lang_String_0;
+    args_[1] = param_java_lang_String_1;
+
+    try {
+      remoteMethodCall_(params_, args_,
+			_methods_N_ctors, 235);
+    }
+    catch (InvocationTargetException e_) {
+      Throwable targetException_ = e_.getTargetException();
+      if (targetException_ instanceof com.sun.esm.util.common.AuthorizationException){
+        throw (com.sun.esm.util.common.AuthorizationException)targetException_;
+      }
+      if (targetException_ instanceof com.sun.esm.util.t3h.T3hException){
+        throw (com.sun.esm.util.t3h.T3hException)targetException_;
+      }
+      if (targetException_ instanceof RuntimeException){
+        throw (RuntimeException)targetException_;
+      }
+      if (targetException_ instanceof Error){
+        throw (Error)targetException_;
+      }
+      throw new UnexpectedException(targetException_);
+    }
+    catch (ProtocolException e_) {
+      throw e_;
+    }
+    catch (java.lang.Throwable e_) {
+      throw new ProtocolException(e_);
+    }
+
+  }
+
+  public void doBackEndLoopFastTest(java.lang.String param_java_lang_String_0, java.lang.String param_java_lang_String_1) throws com.sun.esm.util.common.AuthorizationException, com.sun.esm.util.t3h.T3hException{
+    String params_ =
+
+    "com.sun.esm.mo.a4k.A4kOFDGRunnable:doBackEndLoopFastTest:<java.lang.String><java.lang.String>";
+
+    Object args_[] = new Object[2];
+    args_[0] = param_java_lang_String_0;
+    args_[1] = param_java_lang_String_1;
+
+    try {
+      remoteMethodCall_(params_, args_,
+			_methods_N_ctors, 234);
+    }
+    catch (InvocationTargetException e_) {
+      Throwable targetException_ = e_.getTargetException();
+      if (targetException_ instanceof com.sun.esm.util.common.AuthorizationException){
+        throw (com.sun.esm.util.common.AuthorizationException)targetException_;
+      }
+      if (targetException_ instanceof com.sun.esm.util.t3h.T3hException){
+        throw (com.sun.esm.util.t3h.T3hException)targetException_;
+      }
+      if (targetException_ instanceof RuntimeException){
+        throw (RuntimeException)targetException_;
+      }
+      if (targetException_ instanceof Error){
+        throw (Error)targetException_;
+      }
+      throw new UnexpectedException(targetException_);
+    }
+    catch (ProtocolException e_) {
+      throw e_;
+    }
+    catch (java.lang.Throwable e_) {
+      throw new ProtocolException(e_);
+    }
+
+  }
+
+  public void doBackEndLoopFastFind(java.lang.String param_java_lang_String_0, java.lang.String param_java_lang_String_1) throws com.sun.esm.util.common.AuthorizationException, com.sun.esm.util.t3h.T3hException{
+    String params_ =
+
+    "com.sun.esm.mo.a4k.A4kOFDGRunnable:doBackEndLoopFastFind:<java.lang.String><java.lang.String>";
+
+    Object args_[] = new Object[2];
+    args_[0] = param_java_lang_String_0;
+    args_[1] = param_java_lang_String_1;
+
+    try {
+      remoteMethodCall_(params_, args_,
+			_methods_N_ctors, 233);
+    }
+    catch (InvocationTargetException e_) {
+      Throwable targetException_ = e_.getTargetException();
+      if (targetException_ instanceof com.sun.esm.util.common.AuthorizationException){
+        throw (com.sun.esm.util.common.AuthorizationException)targetException_;
+      }
+      if (targetException_ instanceof com.sun.esm.util.t3h.T3hException){
+        throw (com.sun.esm.util.t3h.T3hException)targetException_;
+      }
+      if (targetException_ instanceof RuntimeException){
+        throw (RuntimeException)targetException_;
+      }
+      if (targetException_ instanceof Error){
+        throw (Error)targetException_;
+      }
+      throw new UnexpectedException(targetException_);
+    }
+    catch (ProtocolException e_) {
+      throw e_;
+    }
+    catch (java.lang.Throwable e_) {
+      throw new ProtocolException(e_);
+    }
+
+  }
+
+  public void doBackEndLoopAbort(java.lang.String param_java_lang_String_0, java.lang.String param_java_lang_String_1) throws com.sun.esm.util.common.AuthorizationException, com.sun.esm.util.t3h.T3hException{
+    String params_ =
+
+    "com.sun.esm.mo.a4k.A4kOFDGRunnable:doBackEndLoopAbort:<java.lang.String><java.lang.String>";
+
+    Object args_[] = new Object[2];
+    args_[0] = param_java_lang_String_0;
+    args_[1] = param_java_lang_String_1;
+
+    try {
+      remoteMethodCall_(params_, args_,
+			_methods_N_ctors, 232);
+    }
+    catch (InvocationTargetException e_) {
+      Throwable targetException_ = e_.getTargetException();
+      if (targetException_ instanceof com.sun.esm.util.common.AuthorizationException){
+        throw (com.sun.esm.util.common.AuthorizationException)targetException_;
+      }
+      if (targetException_ instanceof com.sun.esm.util.t3h.T3hException){
+        throw (com.sun.esm.util.t3h.T3hException)targetException_;
+      }
+      if (targetException_ instanceof RuntimeException){
+        throw (RuntimeException)targetException_;
+      }
+      if (targetException_ instanceof Error){
+        throw (Error)targetException_;
+      }
+      throw new UnexpectedException(targetException_);
+    }
+    catch (ProtocolException e_) {
+      throw e_;
+    }
+    catch (java.lang.Throwable e_) {
+      throw new ProtocolException(e_);
+    }
+
+  }
+
 
   /**
    * Eight parameters and slot 32. Both declared checked exceptions are passed through unwrapped;
@@ -713,6 +972,36 @@ public class A4kSystemMOImplProxy extends Proxy
     try {
       remoteMethodCall_(params_, args_,
 			_methods_N_ctors, 33);
+    }
+    catch (InvocationTargetException e_) {
+      Throwable targetException_ = e_.getTargetException();
+      if (targetException_ instanceof RuntimeException){
+        throw (RuntimeException)targetException_;
+      }
+      if (targetException_ instanceof Error){
+        throw (Error)targetException_;
+      }
+      throw new UnexpectedException(targetException_);
+    }
+    catch (ProtocolException e_) {
+      throw e_;
+    }
+    catch (java.lang.Throwable e_) {
+      throw new ProtocolException(e_);
+    }
+
+  }
+
+  public void fetchSystemInfo(){
+    String params_ =
+
+    "com.sun.esm.mo.a4k.A4kSystemMO:fetchSystemInfo:";
+
+    Object args_[] = null;
+
+    try {
+      remoteMethodCall_(params_, args_,
+			_methods_N_ctors, 229);
     }
     catch (InvocationTargetException e_) {
       Throwable targetException_ = e_.getTargetException();
@@ -1966,6 +2255,36 @@ public class A4kSystemMOImplProxy extends Proxy
 
   }
 
+  public boolean isFirmwareLevelOK(){
+    String params_ =
+
+    "com.sun.esm.mo.a4k.A4kSystemMO:isFirmwareLevelOK:";
+
+    Object args_[] = null;
+
+    try {
+      return ((java.lang.Boolean)remoteMethodCall_(params_, args_,
+			_methods_N_ctors, 228)).booleanValue();
+    }
+    catch (InvocationTargetException e_) {
+      Throwable targetException_ = e_.getTargetException();
+      if (targetException_ instanceof RuntimeException){
+        throw (RuntimeException)targetException_;
+      }
+      if (targetException_ instanceof Error){
+        throw (Error)targetException_;
+      }
+      throw new UnexpectedException(targetException_);
+    }
+    catch (ProtocolException e_) {
+      throw e_;
+    }
+    catch (java.lang.Throwable e_) {
+      throw new ProtocolException(e_);
+    }
+
+  }
+
 
   /**
    * Slot 63. Note the spelling getSysID, which differs from the setter's setSysId.
@@ -1980,6 +2299,96 @@ public class A4kSystemMOImplProxy extends Proxy
     try {
       return (java.lang.String)remoteMethodCall_(params_, args_,
 			_methods_N_ctors, 63);
+    }
+    catch (InvocationTargetException e_) {
+      Throwable targetException_ = e_.getTargetException();
+      if (targetException_ instanceof RuntimeException){
+        throw (RuntimeException)targetException_;
+      }
+      if (targetException_ instanceof Error){
+        throw (Error)targetException_;
+      }
+      throw new UnexpectedException(targetException_);
+    }
+    catch (ProtocolException e_) {
+      throw e_;
+    }
+    catch (java.lang.Throwable e_) {
+      throw new ProtocolException(e_);
+    }
+
+  }
+
+  public A4kSystemStatusParcel getStatusParcel(){
+    String params_ =
+
+    "com.sun.esm.mo.a4k.A4kSystemMO:getStatusParcel:";
+
+    Object args_[] = null;
+
+    try {
+      return (A4kSystemStatusParcel)remoteMethodCall_(params_, args_,
+			_methods_N_ctors, 225);
+    }
+    catch (InvocationTargetException e_) {
+      Throwable targetException_ = e_.getTargetException();
+      if (targetException_ instanceof RuntimeException){
+        throw (RuntimeException)targetException_;
+      }
+      if (targetException_ instanceof Error){
+        throw (Error)targetException_;
+      }
+      throw new UnexpectedException(targetException_);
+    }
+    catch (ProtocolException e_) {
+      throw e_;
+    }
+    catch (java.lang.Throwable e_) {
+      throw new ProtocolException(e_);
+    }
+
+  }
+
+  public java.lang.String getOFDGStatus(){
+    String params_ =
+
+    "com.sun.esm.mo.a4k.A4kSystemMO:getOFDGStatus:";
+
+    Object args_[] = null;
+
+    try {
+      return (java.lang.String)remoteMethodCall_(params_, args_,
+			_methods_N_ctors, 224);
+    }
+    catch (InvocationTargetException e_) {
+      Throwable targetException_ = e_.getTargetException();
+      if (targetException_ instanceof RuntimeException){
+        throw (RuntimeException)targetException_;
+      }
+      if (targetException_ instanceof Error){
+        throw (Error)targetException_;
+      }
+      throw new UnexpectedException(targetException_);
+    }
+    catch (ProtocolException e_) {
+      throw e_;
+    }
+    catch (java.lang.Throwable e_) {
+      throw new ProtocolException(e_);
+    }
+
+  }
+
+  public java.lang.String getSysOFDGError(){
+    String params_ =
+
+    "com.sun.esm.mo.a4k.A4kSystemMO:getSysOFDGError:";
+
+    Object args_[] = null;
+
+    try {
+      return (java.lang.String)remoteMethodCall_(params_, args_,
+			_methods_N_ctors, 223);
     }
     catch (InvocationTargetException e_) {
       Throwable targetException_ = e_.getTargetException();
@@ -3157,6 +3566,66 @@ public class A4kSystemMOImplProxy extends Proxy
 
   }
 
+  public int getSysOFDGOperProgress(){
+    String params_ =
+
+    "com.sun.esm.mo.a4k.A4kSystemMO:getSysOFDGOperProgress:";
+
+    Object args_[] = null;
+
+    try {
+      return ((java.lang.Integer)remoteMethodCall_(params_, args_,
+			_methods_N_ctors, 227)).intValue();
+    }
+    catch (InvocationTargetException e_) {
+      Throwable targetException_ = e_.getTargetException();
+      if (targetException_ instanceof RuntimeException){
+        throw (RuntimeException)targetException_;
+      }
+      if (targetException_ instanceof Error){
+        throw (Error)targetException_;
+      }
+      throw new UnexpectedException(targetException_);
+    }
+    catch (ProtocolException e_) {
+      throw e_;
+    }
+    catch (java.lang.Throwable e_) {
+      throw new ProtocolException(e_);
+    }
+
+  }
+
+  public int getSysOFDGOper(){
+    String params_ =
+
+    "com.sun.esm.mo.a4k.A4kSystemMO:getSysOFDGOper:";
+
+    Object args_[] = null;
+
+    try {
+      return ((java.lang.Integer)remoteMethodCall_(params_, args_,
+			_methods_N_ctors, 226)).intValue();
+    }
+    catch (InvocationTargetException e_) {
+      Throwable targetException_ = e_.getTargetException();
+      if (targetException_ instanceof RuntimeException){
+        throw (RuntimeException)targetException_;
+      }
+      if (targetException_ instanceof Error){
+        throw (Error)targetException_;
+      }
+      throw new UnexpectedException(targetException_);
+    }
+    catch (ProtocolException e_) {
+      throw e_;
+    }
+    catch (java.lang.Throwable e_) {
+      throw new ProtocolException(e_);
+    }
+
+  }
+
 
   /**
    * Slot 98, Long reply required.
@@ -3604,6 +4073,37 @@ public class A4kSystemMOImplProxy extends Proxy
     try {
       remoteMethodCall_(params_, args_,
 			_methods_N_ctors, 102);
+    }
+    catch (InvocationTargetException e_) {
+      Throwable targetException_ = e_.getTargetException();
+      if (targetException_ instanceof RuntimeException){
+        throw (RuntimeException)targetException_;
+      }
+      if (targetException_ instanceof Error){
+        throw (Error)targetException_;
+      }
+      throw new UnexpectedException(targetException_);
+    }
+    catch (ProtocolException e_) {
+      throw e_;
+    }
+    catch (java.lang.Throwable e_) {
+      throw new ProtocolException(e_);
+    }
+
+  }
+
+  public void removeT3hMessageListener(com.sun.esm.util.t3h.T3hMessageListener param_com_sun_esm_util_t3h_T3hMessageListener_0){
+    String params_ =
+
+    "com.sun.esm.mo.a4k.A4kSystemMO:removeT3hMessageListener:<com.sun.esm.util.t3h.T3hMessageListener>";
+
+    Object args_[] = new Object[1];
+    args_[0] = param_com_sun_esm_util_t3h_T3hMessageListener_0;
+
+    try {
+      remoteMethodCall_(params_, args_,
+			_methods_N_ctors, 231);
     }
     catch (InvocationTargetException e_) {
       Throwable targetException_ = e_.getTargetException();

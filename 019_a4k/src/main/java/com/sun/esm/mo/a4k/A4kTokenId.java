@@ -236,6 +236,14 @@ public interface A4kTokenId
   public static final int SYSAUTORECON  = 712 ;
 
   /**
+   * The back-end loop diagnostics state of /sysprop.htm, at the ids the diags applications
+   * switch on.
+   */
+  public static final int SYSOFDGOPER  = 717 ;
+  public static final int SYSOFDGERROR  = 718 ;
+  public static final int SYSOFDGOPERPROGRESS  = 720 ;
+
+  /**
    * Version tag kept as a constant so it is carried in the compiled class.
    */
   public static final String sccs_id = 

@@ -231,6 +231,13 @@ public interface A4kTokens
   public static final String VOLWWN = "volWWN";
 
   /**
+   * The back-end loop diagnostics state, ids SYSOFDGOPER, SYSOFDGERROR and SYSOFDGOPERPROGRESS.
+   */
+  public static final String SYSOFDGOPER = "sysOfdgOper";
+  public static final String SYSOFDGERROR = "sysOfdgError";
+  public static final String SYSOFDGOPERPROGRESS = "sysOfdgOperProgress";
+
+  /**
    * Version tag kept as a constant so it is carried in the compiled class.
    */
   public static final String sccs_id = 

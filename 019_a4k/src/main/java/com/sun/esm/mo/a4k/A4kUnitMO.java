@@ -96,6 +96,15 @@ public interface A4kUnitMO extends A4kElementMO {
     A4kElementMO[] getUnitLuns();
 
     /**
+     * The back-end loops (A4kCUBackEndLoopInterfaceMO) of the unit's loop cards, one slot per card.
+     */
+    A4kElementMO[] getUnitBackEndLoopInterfaces();
+
+    int[] getFruStatusAndEnable();
+
+    A4kUnitMOStatusParcel getStatusParcel();
+
+    /**
     * Gets a Lun mo with the given uniqueName.
     * @param unitUniqueName the name of the unit (parent of the Lun)
     */

@@ -42,6 +42,7 @@ public class A4kUnitMOImpl extends A4kElementMOImpl implements A4kUnitMO,A4kFru,
 	private A4kDiskMO [] unitDisks;
 	private A4kPortMO unitPort;
 	private A4kLoopCardMO [] unitLoopCards;
+	private A4kCUBackEndLoopInterfaceMO [] unitLoopInterfaces;
 	private A4kPowerModuleMO [] unitPowerModules;
 	private A4kControllerMO unitController;
 	private Vector unitLuns;
@@ -70,6 +71,7 @@ public class A4kUnitMOImpl extends A4kElementMOImpl implements A4kUnitMO,A4kFru,
 		this.ipAddress = "";
 		unitDisks = new A4kDiskMO[MAX_DISK_COUNT];
 		unitLoopCards = new A4kLoopCardMO[MAX_LC_COUNT];
+		unitLoopInterfaces = new A4kCUBackEndLoopInterfaceMO[MAX_LC_COUNT];
 		unitPowerModules = new A4kPowerModuleMO[MAX_PM_COUNT];
 		unitLuns = new Vector();
 		newLunName = "";
@@ -179,6 +181,9 @@ public class A4kUnitMOImpl extends A4kElementMOImpl implements A4kUnitMO,A4kFru,
 
 		if (unitLoopCards[lcIndex] == null) {
 			unitLoopCards[lcIndex] = new A4kLoopCardMOImpl(lcKey,getFqn(),this);
+			// the back-end loop of the card, for its diagnostics
+			unitLoopInterfaces[lcIndex] = new A4kCUBackEndLoopInterfaceMOImpl(
+				lcKey,getFqn(),this,unitLoopCards[lcIndex]);
 		}
 
 		((A4kElementMOImpl)unitLoopCards[lcIndex]).setCurrentProperties((Vector)
@@ -602,6 +607,16 @@ public class A4kUnitMOImpl extends A4kElementMOImpl implements A4kUnitMO,A4kFru,
 			unitLoopCards = null;
 		}
 
+		if (unitLoopInterfaces != null) {
+			for (int i=0;i<unitLoopInterfaces.length;i++) {
+				if (unitLoopInterfaces[i] != null) {
+					((MO)unitLoopInterfaces[i]).dispose();
+					unitLoopInterfaces[i] = null;
+				}
+			}
+			unitLoopInterfaces = null;
+		}
+
 		if (unitController != null) {
 			((MO)unitController).dispose();
 			unitController = null;
@@ -795,6 +810,11 @@ public class A4kUnitMOImpl extends A4kElementMOImpl implements A4kUnitMO,A4kFru,
 		return unitFru.getFruVendor();
 	}
 
+	public int[] getFruStatusAndEnable() {
+		int[] statusAndEnable = { getFruStatus(), getFruEnable() };
+		return statusAndEnable;
+	}
+
 	public String getIPAddress() {
 		return ipAddress;
 	}
@@ -906,6 +926,10 @@ public class A4kUnitMOImpl extends A4kElementMOImpl implements A4kUnitMO,A4kFru,
 		return ((A4kControllerMO)((MO)unitController).getProxy ());
 	}
 
+	public A4kElementMO[] getUnitBackEndLoopInterfaces() {
+		return (wrapWithProxies(unitLoopInterfaces));
+	}
+
 	public A4kElementMO[] getUnitDisks() {
 		return (wrapWithProxies(unitDisks));
 	}
@@ -983,6 +1007,14 @@ public class A4kUnitMOImpl extends A4kElementMOImpl implements A4kUnitMO,A4kFru,
 
 	public A4kSystemMO getUnitSystem() {
 		return ((A4kSystemMO)((MO)unitSystem).getProxy ());
+	}
+
+	A4kSystemMOImpl getSystemImpl() {
+		return ((A4kSystemMOImpl)unitSystem);
+	}
+
+	public A4kUnitMOStatusParcel getStatusParcel() {
+		return new A4kUnitMOStatusParcel(this);
 	}
 
 	public int getUnitType() {
@@ -1286,6 +1318,17 @@ public class A4kUnitMOImpl extends A4kElementMOImpl implements A4kUnitMO,A4kFru,
 		polls.put(ipAddress+"."+unitIndex,pollValues);
 	  theScheduler.resetPollingInterval (A4k_UNIT_POLL_INTERVAL);
 	  hostMOImplRef.pickleMe();
+	}
+
+	/**
+	 * Passes the system's changed diagnostics properties on to the
+	 * back-end loops of this unit.
+	 */
+	void ofdgChanged(Vector changes) {
+		for (int i=0;i<unitLoopInterfaces.length;i++) {
+			if (unitLoopInterfaces[i] != null)
+				((A4kCUBackEndLoopInterfaceMOImpl)unitLoopInterfaces[i]).ofdgChanged(changes);
+		}
 	}
 
 	public void setConnectionStatus(int status) {

@@ -18,7 +18,7 @@ public class A4kUnitMOImplProxy
     // Cache the methods and constructors statically so
     // they don't need to be serialized when the Proxy is serialized.
 
-    private static Object[] _methods_N_ctors = new Object[165];
+    private static Object[] _methods_N_ctors = new Object[168];
 
 
     /**
@@ -1748,6 +1748,36 @@ public class A4kUnitMOImplProxy
         }
     }
 
+    public A4kElementMO[] getUnitBackEndLoopInterfaces() {
+
+        try {
+            return (A4kElementMO[]) remoteMethodCall_("com.sun.esm.mo.a4k.A4kUnitMO:getUnitBackEndLoopInterfaces:",
+                              null,
+                              _methods_N_ctors, 167);
+        }
+
+        catch (java.lang.reflect.InvocationTargetException ex_) {
+            Throwable e_ = ex_.getTargetException();
+            if (e_ instanceof RuntimeException) {
+                throw (RuntimeException) e_;
+            }
+            else if (e_ instanceof Error) {
+                throw (Error) e_;
+            }
+            else {
+                throw new com.sun.dae.sdok.UnexpectedException(e_);
+            }
+        }
+
+        catch (com.sun.dae.sdok.ProtocolException ex_) {
+            throw ex_;
+        }
+
+        catch (Throwable t_) {
+            throw new com.sun.dae.sdok.ProtocolException(t_);
+        }
+    }
+
 
 
     /**
@@ -1760,6 +1790,66 @@ public class A4kUnitMOImplProxy
             return (String) remoteMethodCall_("com.sun.esm.mo.a4k.A4kUnitMO:getUnitId:",
                               null,
                               _methods_N_ctors, 53);
+        }
+
+        catch (java.lang.reflect.InvocationTargetException ex_) {
+            Throwable e_ = ex_.getTargetException();
+            if (e_ instanceof RuntimeException) {
+                throw (RuntimeException) e_;
+            }
+            else if (e_ instanceof Error) {
+                throw (Error) e_;
+            }
+            else {
+                throw new com.sun.dae.sdok.UnexpectedException(e_);
+            }
+        }
+
+        catch (com.sun.dae.sdok.ProtocolException ex_) {
+            throw ex_;
+        }
+
+        catch (Throwable t_) {
+            throw new com.sun.dae.sdok.ProtocolException(t_);
+        }
+    }
+
+    public int[] getFruStatusAndEnable() {
+
+        try {
+            return (int[]) remoteMethodCall_("com.sun.esm.mo.a4k.A4kUnitMO:getFruStatusAndEnable:",
+                              null,
+                              _methods_N_ctors, 166);
+        }
+
+        catch (java.lang.reflect.InvocationTargetException ex_) {
+            Throwable e_ = ex_.getTargetException();
+            if (e_ instanceof RuntimeException) {
+                throw (RuntimeException) e_;
+            }
+            else if (e_ instanceof Error) {
+                throw (Error) e_;
+            }
+            else {
+                throw new com.sun.dae.sdok.UnexpectedException(e_);
+            }
+        }
+
+        catch (com.sun.dae.sdok.ProtocolException ex_) {
+            throw ex_;
+        }
+
+        catch (Throwable t_) {
+            throw new com.sun.dae.sdok.ProtocolException(t_);
+        }
+    }
+
+    public A4kUnitMOStatusParcel getStatusParcel() {
+
+        try {
+            return (A4kUnitMOStatusParcel) remoteMethodCall_("com.sun.esm.mo.a4k.A4kUnitMO:getStatusParcel:",
+                              null,
+                              _methods_N_ctors, 165);
         }
 
         catch (java.lang.reflect.InvocationTargetException ex_) {

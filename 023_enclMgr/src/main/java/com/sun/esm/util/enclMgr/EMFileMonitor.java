@@ -1463,7 +1463,7 @@ public class EMFileMonitor implements FileMonitorListener, Serializable
 	{
 	    // An invalid pattern or a failed request is printed and reported as false; the data object
 	    // is kept in fmdV even when the request fails.
-	    fmd = new FileMonitorData(fmString, searchFile, interval);
+	    fmd = new FileMonitorData(fmString, System.getProperty("messagesFile", searchFile), interval);
 	} catch (RESyntaxException ex)
 	{
 	    ExceptionUtil.printException(ex);

@@ -18,7 +18,7 @@ import javax.swing.JTextField;
 /** Controls for an alarm filter: the severity shown and a text the messages must contain. */
 public class AlarmFilterPane extends JPanel {
     private final MutableAlarmFilter filter;
-    private final JComboBox severity = new JComboBox();
+    private final JComboBox<Object> severity = new JComboBox<Object>();
     private final JTextField text = new JTextField(20);
     private boolean refreshing;
 

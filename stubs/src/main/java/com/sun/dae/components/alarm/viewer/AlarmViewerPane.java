@@ -12,7 +12,9 @@ import com.sun.dae.services.notification.NotificationService;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.text.DateFormat;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.Observable;
 import java.util.Observer;
 import java.util.TimerTask;
@@ -62,8 +64,15 @@ public class AlarmViewerPane extends JPanel implements Observer {
                 return l;
             }
         });
-        table.getColumnModel().getColumn(3).setPreferredWidth(400);
+        table.getColumnModel().getColumn(1).setCellRenderer(new DefaultTableCellRenderer() {
+            protected void setValue(Object v) {
+                setText(v instanceof Date ? DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.MEDIUM).format((Date) v) : String.valueOf(v));
+            }
+        });
+        int[] widths = { 100, 160, 90, 350 };
+        for (int i = 0; i < widths.length; i++) table.getColumnModel().getColumn(i).setPreferredWidth(widths[i]);
         filter.setSeverityFilter(severity);
+        filterPane.refreshComponents();
         filter.addObserver(this);
         if (showFilterPane) add(filterPane, BorderLayout.NORTH);
         add(new JScrollPane(table), BorderLayout.CENTER);

@@ -31,11 +31,8 @@ import com.sun.esm.mo.dsw.DswVolsMOConditionListener;
 import com.sun.esm.mo.dsw.DswVolsMOEvent;
 import com.sun.esm.mo.dsw.DswVolsMOImplProxy;
 import com.sun.esm.mo.dsw.DswVolsMOListener;
-import com.sun.esm.mo.sv.SvConditionEventObject;
 import com.sun.esm.mo.sv.SvImplProxy;
 import com.sun.esm.mo.sv.SvMOImplProxy;
-import com.sun.esm.mo.sv.SvStateListener;
-import com.sun.esm.mo.sv.SvStatusListener;
 import com.sun.esm.mo.sv.SvVolsEvent;
 import com.sun.esm.mo.sv.SvVolsListener;
 import com.sun.esm.util.Boot;
@@ -55,7 +52,7 @@ import java.util.Vector;
 
 
 public class SLMConfigDsw extends Config 
-	implements Application, SvVolsListener, SvStateListener, SvStatusListener,
+	implements Application, SvVolsListener, SLMConfigDswSvStateListener, SLMConfigDswSvStatusListener,
 		DswVolsMOConditionListener, DswVolsMOListener, java.io.Serializable
 {
 	private OID oid;
@@ -1201,7 +1198,7 @@ public class SLMConfigDsw extends Config
 	 * @param obj instance of the event object that 
 	 * was signaled
 	 */
-	public void isBad(SvConditionEventObject obj){
+	public void isBad(SLMConfigDswSvConditionEventObject obj){
 
 		trace("isBad: obj = "+((ConditionEventObject) (Object) obj).obj.getClass().getName());
 
@@ -1213,7 +1210,7 @@ public class SLMConfigDsw extends Config
 	 * @param obj instance of the event object that 
 	 * was signaled
 	 */
-	public void isDegraded(SvConditionEventObject obj){
+	public void isDegraded(SLMConfigDswSvConditionEventObject obj){
 
 		trace("isDegraded: obj = "+((ConditionEventObject) (Object) obj).obj.getClass().getName());
 
@@ -1247,7 +1244,7 @@ public class SLMConfigDsw extends Config
 	 * @param obj instance of the event object that 
 	 * was signaled
 	 */
-	public void isGood(SvConditionEventObject obj){
+	public void isGood(SLMConfigDswSvConditionEventObject obj){
 
 		trace("isGood: obj = "+((ConditionEventObject) (Object) obj).obj.getClass().getName());
 
@@ -1327,7 +1324,7 @@ public class SLMConfigDsw extends Config
 	 * @param obj instance of the event object that 
 	 * was signaled
 	 */
-	public void isRunning(SvConditionEventObject obj){
+	public void isRunning(SLMConfigDswSvConditionEventObject obj){
 
 		trace("isRunning: obj = "+((ConditionEventObject) (Object) obj).obj.getClass().getName());
 
@@ -1344,13 +1341,13 @@ public class SLMConfigDsw extends Config
 		}	
 
 		// if not registered as a SvStateListener, then do so
-		if(!svMOProxy.isSvStateListener((SvStateListener)getProxy())){	
-			svMOProxy.addSvStateListener((SvStateListener)getProxy());
+		if(!svMOProxy.isSvStateListener((SLMConfigDswSvStateListener)getProxy())){	
+			svMOProxy.addSvStateListener((SLMConfigDswSvStateListener)getProxy());
 		}	
 
 		// if not registered as a SvStatusListener, then do so
-		if(!svMOProxy.isSvStatusListener((SvStatusListener)getProxy())){	
-			svMOProxy.addSvStatusListener((SvStatusListener)getProxy());
+		if(!svMOProxy.isSvStatusListener((SLMConfigDswSvStatusListener)getProxy())){	
+			svMOProxy.addSvStatusListener((SLMConfigDswSvStatusListener)getProxy());
 		}	
 
 		sendSvStateEvent(obj, "svIsRunning", false);  
@@ -1438,7 +1435,7 @@ public class SLMConfigDsw extends Config
 	 * @param obj instance of the event object that 
 	 * was signaled
 	 */
-	public void isStopped(SvConditionEventObject obj){
+	public void isStopped(SLMConfigDswSvConditionEventObject obj){
 
 		trace("isStopped: obj = "+((ConditionEventObject) (Object) obj).obj.getClass().getName());
 
@@ -1477,7 +1474,7 @@ public class SLMConfigDsw extends Config
 	 * @param obj instance of the event object that 
 	 * was signaled
 	 */
-	public void isStopping(SvConditionEventObject obj){
+	public void isStopping(SLMConfigDswSvConditionEventObject obj){
 
 		trace("isStopping: obj = "+((ConditionEventObject) (Object) obj).obj.getClass().getName());
 
@@ -1528,13 +1525,13 @@ public class SLMConfigDsw extends Config
 			}
 
 			// listener for SvStateListeners
-			if(!svMOProxy.isSvStateListener((SvStateListener)getProxy())){	
-				svMOProxy.addSvStateListener((SvStateListener)getProxy());
+			if(!svMOProxy.isSvStateListener((SLMConfigDswSvStateListener)getProxy())){	
+				svMOProxy.addSvStateListener((SLMConfigDswSvStateListener)getProxy());
 			}
 
 			// listener for SvStatusListeners
-			if(!svMOProxy.isSvStatusListener((SvStatusListener)getProxy())){	
-				svMOProxy.addSvStatusListener((SvStatusListener)getProxy());
+			if(!svMOProxy.isSvStatusListener((SLMConfigDswSvStatusListener)getProxy())){	
+				svMOProxy.addSvStatusListener((SLMConfigDswSvStatusListener)getProxy());
 			}
 		}
 	}
@@ -1727,7 +1724,7 @@ public class SLMConfigDsw extends Config
 	/** 
 	 * Send an event to the SV state listeners.
 	 */
-	void sendSvStateEvent(SvConditionEventObject obj, String eventName, boolean backout){
+	void sendSvStateEvent(SLMConfigDswSvConditionEventObject obj, String eventName, boolean backout){
 
 		if(dswSvStateListenerDelegate != null){
 
@@ -1759,7 +1756,7 @@ public class SLMConfigDsw extends Config
 	/** 
 	 * Send an event to the SV status listeners.
 	 */
-	void sendSvStatusEvent(SvConditionEventObject obj, String eventName, boolean backout){
+	void sendSvStatusEvent(SLMConfigDswSvConditionEventObject obj, String eventName, boolean backout){
 
 		trace("sendSvStatusEvent: reason = "+eventName);
 

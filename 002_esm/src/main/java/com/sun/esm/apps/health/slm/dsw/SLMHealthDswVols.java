@@ -13,6 +13,8 @@ import com.sun.dae.sdok.OID;
 import com.sun.dae.sdok.PersistenceException;
 import com.sun.dae.sdok.Proxy;
 import com.sun.esm.apps.Application;
+import com.sun.esm.apps.control.slm.dsw.SLMControlDswDupMasterPairException;
+import com.sun.esm.apps.control.slm.dsw.SLMControlDswPairNotFoundException;
 import com.sun.esm.apps.health.Health;
 import com.sun.esm.mo.dsw.DswVolImplProxy;
 import com.sun.esm.mo.dsw.DswVolsMOEvent;
@@ -207,7 +209,7 @@ public class SLMHealthDswVols extends Health implements DswVolsMOListener, SLMHe
     }
 
     private SLMHealthDswVolProxy createDswPair(DswVolImplProxy vmoPair)
-	throws SLMHealthDswDupMasterPairException {
+	throws SLMControlDswDupMasterPairException {
 
 		SLMHealthDswVolProxy pair = null;
 		SLMHealthDswVol dPair = null;
@@ -234,12 +236,12 @@ public class SLMHealthDswVols extends Health implements DswVolsMOListener, SLMHe
 			return pair;
 
 		} else {
-			throw new SLMHealthDswDupMasterPairException();
+			throw new SLMControlDswDupMasterPairException();
 		}
     }
 
     private SLMHealthDswVolProxy deleteDswPair(String shadowName)
-	throws SLMHealthDswPairNotFoundException {
+	throws SLMControlDswPairNotFoundException {
 
 		SLMHealthDswVolProxy pair = null;
 
@@ -261,7 +263,7 @@ public class SLMHealthDswVols extends Health implements DswVolsMOListener, SLMHe
 			trace("deleteDswPair returning");
 			return pair;
 		} else {
-			throw new SLMHealthDswPairNotFoundException();
+			throw new SLMControlDswPairNotFoundException();
 		}
     }
 
@@ -311,7 +313,7 @@ public class SLMHealthDswVols extends Health implements DswVolsMOListener, SLMHe
     }
 
     public SLMHealthDswVolProxy getDswPairProxy(String shadowName)
-	throws SLMHealthDswPairNotFoundException {
+	throws SLMControlDswPairNotFoundException {
 
 		SLMHealthDswVolProxy pair = null;
 
@@ -322,7 +324,7 @@ public class SLMHealthDswVols extends Health implements DswVolsMOListener, SLMHe
 			trace("getDswPairProxy returning");
 			return pair;
 		} else {
-			throw new SLMHealthDswPairNotFoundException();
+			throw new SLMControlDswPairNotFoundException();
 		}
     }
 
@@ -575,7 +577,7 @@ public class SLMHealthDswVols extends Health implements DswVolsMOListener, SLMHe
 				if (startDswPair(pair) == false) {
 					trace("volsManaged VolMC not running");
 				}
-			} catch (SLMHealthDswDupMasterPairException exception) {
+			} catch (SLMControlDswDupMasterPairException exception) {
 				trace("DuplicatePair Exception: " + ExceptionUtil.getExceptionTree(exception));
 			}
 		}
@@ -733,7 +735,7 @@ public class SLMHealthDswVols extends Health implements DswVolsMOListener, SLMHe
 			} else {
 				trace("volsManaged VolMC not running");
 			}
-		} catch (SLMHealthDswDupMasterPairException exception) {
+		} catch (SLMControlDswDupMasterPairException exception) {
 			trace("createDswPair FAILED Duplicate Master");
 		}
 
@@ -762,7 +764,7 @@ public class SLMHealthDswVols extends Health implements DswVolsMOListener, SLMHe
 				log("`send_event`", new Object[] {"volsUnManaged"}, exception);
 			}
 
-		} catch (SLMHealthDswPairNotFoundException exception) {
+		} catch (SLMControlDswPairNotFoundException exception) {
 			trace("deleteDswPair FAILED");
 		}
 

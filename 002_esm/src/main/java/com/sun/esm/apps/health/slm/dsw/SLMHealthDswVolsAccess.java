@@ -1,5 +1,7 @@
 package com.sun.esm.apps.health.slm.dsw;
 
+import com.sun.esm.apps.control.slm.dsw.SLMControlDswPairNotFoundException;
+
 /**
  * Access to the set of managed volumes, with lookup by ID and add and remove pairs for each
  * listener kind.
@@ -12,12 +14,12 @@ SLMHealthDswVolProxy[]
 getManagedVolProxies();
 
 /**
- * Throws SLMHealthDswPairNotFoundException when no pair matches volID.
+ * Throws SLMControlDswPairNotFoundException when no pair matches volID.
  */
 SLMHealthDswVolProxy
 getDswPairProxy(
 String volID)
-throws SLMHealthDswPairNotFoundException;
+throws SLMControlDswPairNotFoundException;
 
 void
 addSLMHealthDswVolsListener(

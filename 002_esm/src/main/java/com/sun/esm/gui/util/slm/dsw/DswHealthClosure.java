@@ -10,7 +10,7 @@ final class DswHealthClosure
 
     public void actionPerformed(ActionEvent ae) {
         // Opens the column options dialog of the pair table that the outer panel holds.
-        pairTablePanel.dswHealth.m_pairTablePanel.m_pairTable.configure();
+        pairTablePanel.owner.m_pairTablePanel.m_pairTable.configure();
     }
 
     DswHealthClosure(DswHealth.PairTablePanel pairtablepanel) {

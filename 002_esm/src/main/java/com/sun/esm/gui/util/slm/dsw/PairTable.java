@@ -66,7 +66,7 @@ public class PairTable extends JTable {
 	JDialog dialog = new JDialog(dummy, com.sun.dae.components.util.Localize.getString(Local.class,Local.m_sTableOptions), true);
 
 	// The column panel is an inner instance of this table's model and edits that model's columns.
-	PairTableModel.ColumnPanel cp = m_ptm.new ColumnPanel();
+	PairTableModel.ColumnPanel cp = new PairTableModel.ColumnPanel(m_ptm);
 
 	JPanel prog = new JPanel();
 	JPanel butprog = new JPanel();

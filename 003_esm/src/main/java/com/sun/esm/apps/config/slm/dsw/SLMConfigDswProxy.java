@@ -13,9 +13,6 @@ import com.sun.esm.mo.dsw.DswVolsMOConditionListener;
 import com.sun.esm.mo.dsw.DswVolsMOEvent;
 import com.sun.esm.mo.dsw.DswVolsMOImplProxy;
 import com.sun.esm.mo.dsw.DswVolsMOListener;
-import com.sun.esm.mo.sv.SvConditionEventObject;
-import com.sun.esm.mo.sv.SvStateListener;
-import com.sun.esm.mo.sv.SvStatusListener;
 import com.sun.esm.mo.sv.SvVolsEvent;
 import com.sun.esm.mo.sv.SvVolsListener;
 
@@ -39,8 +36,8 @@ import java.util.Vector;
 public class SLMConfigDswProxy extends Proxy implements
        Application,
        SvVolsListener,
-       SvStateListener,
-       SvStatusListener,
+       SLMConfigDswSvStateListener,
+       SLMConfigDswSvStatusListener,
        DswVolsMOConditionListener,
        DswVolsMOListener,
        ConfigFamily {
@@ -1500,7 +1497,7 @@ public class SLMConfigDswProxy extends Proxy implements
     /**
      * method isBad
      */
-    public void isBad(SvConditionEventObject evt) {
+    public void isBad(SLMConfigDswSvConditionEventObject evt) {
 
         int index = 25;
         Object[] args = new Object[1];
@@ -1509,8 +1506,8 @@ public class SLMConfigDswProxy extends Proxy implements
 
         try {
             remoteMethodCall_(
-                "com.sun.esm.mo.sv.SvStatusListener:isBad:" + 
-                "<com.sun.esm.mo.sv.SvConditionEventObject>",
+                "com.sun.esm.apps.config.slm.dsw.SLMConfigDswSvStatusListener:isBad:" + 
+                "<com.sun.esm.apps.config.slm.dsw.SLMConfigDswSvConditionEventObject>",
                 args, _methods_N_ctors, index);
         } catch (InvocationTargetException e) {
             Throwable ee = e.getTargetException();
@@ -1531,7 +1528,7 @@ public class SLMConfigDswProxy extends Proxy implements
     /**
      * method isDegraded
      */
-    public void isDegraded(SvConditionEventObject evt) {
+    public void isDegraded(SLMConfigDswSvConditionEventObject evt) {
 
         int index = 26;
         Object[] args = new Object[1];
@@ -1540,8 +1537,8 @@ public class SLMConfigDswProxy extends Proxy implements
 
         try {
             remoteMethodCall_(
-                "com.sun.esm.mo.sv.SvStatusListener:isDegraded:" + 
-                "<com.sun.esm.mo.sv.SvConditionEventObject>",
+                "com.sun.esm.apps.config.slm.dsw.SLMConfigDswSvStatusListener:isDegraded:" + 
+                "<com.sun.esm.apps.config.slm.dsw.SLMConfigDswSvConditionEventObject>",
                 args, _methods_N_ctors, index);
         } catch (InvocationTargetException e) {
             Throwable ee = e.getTargetException();
@@ -1562,7 +1559,7 @@ public class SLMConfigDswProxy extends Proxy implements
     /**
      * method isGood
      */
-    public void isGood(SvConditionEventObject evt) {
+    public void isGood(SLMConfigDswSvConditionEventObject evt) {
 
         int index = 27;
         Object[] args = new Object[1];
@@ -1571,8 +1568,8 @@ public class SLMConfigDswProxy extends Proxy implements
 
         try {
             remoteMethodCall_(
-                "com.sun.esm.mo.sv.SvStatusListener:isGood:" + 
-                "<com.sun.esm.mo.sv.SvConditionEventObject>",
+                "com.sun.esm.apps.config.slm.dsw.SLMConfigDswSvStatusListener:isGood:" + 
+                "<com.sun.esm.apps.config.slm.dsw.SLMConfigDswSvConditionEventObject>",
                 args, _methods_N_ctors, index);
         } catch (InvocationTargetException e) {
             Throwable ee = e.getTargetException();
@@ -1658,7 +1655,7 @@ public class SLMConfigDswProxy extends Proxy implements
     /**
      * method isRunning
      */
-    public void isRunning(SvConditionEventObject evt) {
+    public void isRunning(SLMConfigDswSvConditionEventObject evt) {
 
         // This overload and the DswConditionEventObject overload share a name. They differ by
         // declaring interface and argument type, and they use separate slots, 22 and 28.
@@ -1669,8 +1666,8 @@ public class SLMConfigDswProxy extends Proxy implements
 
         try {
             remoteMethodCall_(
-                "com.sun.esm.mo.sv.SvStateListener:isRunning:" + 
-                "<com.sun.esm.mo.sv.SvConditionEventObject>",
+                "com.sun.esm.apps.config.slm.dsw.SLMConfigDswSvStateListener:isRunning:" + 
+                "<com.sun.esm.apps.config.slm.dsw.SLMConfigDswSvConditionEventObject>",
                 args, _methods_N_ctors, index);
         } catch (InvocationTargetException e) {
             Throwable ee = e.getTargetException();
@@ -1862,7 +1859,7 @@ public class SLMConfigDswProxy extends Proxy implements
     /**
      * method isStopped
      */
-    public void isStopped(SvConditionEventObject evt) {
+    public void isStopped(SLMConfigDswSvConditionEventObject evt) {
 
         // The SvStateListener variant uses slot 23, while the DSW variant uses 29.
         int index = 23;
@@ -1872,8 +1869,8 @@ public class SLMConfigDswProxy extends Proxy implements
 
         try {
             remoteMethodCall_(
-                "com.sun.esm.mo.sv.SvStateListener:isStopped:" + 
-                "<com.sun.esm.mo.sv.SvConditionEventObject>",
+                "com.sun.esm.apps.config.slm.dsw.SLMConfigDswSvStateListener:isStopped:" + 
+                "<com.sun.esm.apps.config.slm.dsw.SLMConfigDswSvConditionEventObject>",
                 args, _methods_N_ctors, index);
         } catch (InvocationTargetException e) {
             Throwable ee = e.getTargetException();
@@ -1925,7 +1922,7 @@ public class SLMConfigDswProxy extends Proxy implements
     /**
      * method isStopping
      */
-    public void isStopping(SvConditionEventObject evt) {
+    public void isStopping(SLMConfigDswSvConditionEventObject evt) {
 
         // The SvStateListener variant uses slot 24, while the DSW variant uses 30.
         int index = 24;
@@ -1935,8 +1932,8 @@ public class SLMConfigDswProxy extends Proxy implements
 
         try {
             remoteMethodCall_(
-                "com.sun.esm.mo.sv.SvStateListener:isStopping:" + 
-                "<com.sun.esm.mo.sv.SvConditionEventObject>",
+                "com.sun.esm.apps.config.slm.dsw.SLMConfigDswSvStateListener:isStopping:" + 
+                "<com.sun.esm.apps.config.slm.dsw.SLMConfigDswSvConditionEventObject>",
                 args, _methods_N_ctors, index);
         } catch (InvocationTargetException e) {
             Throwable ee = e.getTargetException();

@@ -8,6 +8,7 @@ import com.sun.dae.sdok.Proxy;
 import com.sun.dae.sdok.StationAddress;
 import com.sun.dae.sdok.UnexpectedException;
 import com.sun.esm.apps.Application;
+import com.sun.esm.apps.control.slm.dsw.SLMControlDswPairNotFoundException;
 import com.sun.esm.apps.health.HealthFamily;
 import com.sun.esm.library.Version;
 import com.sun.esm.mo.dsw.DswVolsMOEvent;
@@ -457,7 +458,7 @@ public short getDefaultContext() {
  * The only method here whose declared checked exception is passed back to the caller as its own
  * type.
  */
-public SLMHealthDswVolProxy getDswPairProxy(String pairName) throws SLMHealthDswPairNotFoundException{
+public SLMHealthDswVolProxy getDswPairProxy(String pairName) throws SLMControlDswPairNotFoundException{
   final String sn = "com.sun.esm.apps.health.slm.dsw.SLMHealthDswVolsAccess:getDswPairProxy:<java.lang.String>";
   Object[] p = new Object[1];
   p[0] = pairName;
@@ -465,10 +466,10 @@ public SLMHealthDswVolProxy getDswPairProxy(String pairName) throws SLMHealthDsw
     return (SLMHealthDswVolProxy)remoteMethodCall_(sn, p, _methods_N_ctors, 7);
   } catch (InvocationTargetException ie) {
     Throwable e = ie.getTargetException();
-    // Checked first so a missing pair reaches the caller as SLMHealthDswPairNotFoundException
+    // Checked first so a missing pair reaches the caller as SLMControlDswPairNotFoundException
     // instead of being wrapped in UnexpectedException. This test must stay ahead of the
     // RuntimeException branch and the final fallback.
-    if (e instanceof SLMHealthDswPairNotFoundException) throw (SLMHealthDswPairNotFoundException)e;
+    if (e instanceof SLMControlDswPairNotFoundException) throw (SLMControlDswPairNotFoundException)e;
     else if (e instanceof RuntimeException) throw (RuntimeException)e;
     else if (e instanceof Error) throw (Error)e;
     else throw new UnexpectedException(e);

@@ -333,7 +333,7 @@ public class DswHealth extends JPanel implements ListSelectionListener {
 
     static class PairTablePanel extends JPanel{
         PairTable m_pairTable = null;
-        private final DswHealth owner;
+        final DswHealth owner;
 
 	public PairTablePanel(DswHealth owner_arg){
 	    owner = owner_arg;

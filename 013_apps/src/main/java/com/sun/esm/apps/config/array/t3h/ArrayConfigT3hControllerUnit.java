@@ -250,6 +250,14 @@ public class ArrayConfigT3hControllerUnit extends BaseConfig {
     }
 
     /**
+     * Is the polling command of the unit set (polling switched on at the MO) ?
+     */
+    public boolean isPollingCommandSet()
+    {
+        return ((BaseElementMO)moProxy[0]).hasPollingEnabled();
+    }
+
+    /**
      * Callers reach this object through the ByReference wrapper. The constructor uses the same
      * wrapper for the image object.
      */

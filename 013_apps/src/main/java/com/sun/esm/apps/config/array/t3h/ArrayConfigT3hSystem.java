@@ -400,9 +400,9 @@ public class ArrayConfigT3hSystem extends BaseConfig
     }
 
     /**
-     * Adds one row per controller unit, keyed by the unit's unique name. Each row holds: whether a
-     * polling command is set, a localized yes/no for whether polling is enabled, the interval as
-     * text, and the unit itself.
+     * Adds one row per controller unit, keyed by the unit's unique name. Each row holds, as the
+     * polling table of the host configuration reads them: whether a polling command is set, the
+     * interval as text, and the unit itself.
      */
     public void getUnitPollingData(TableData td) {
 	for (Enumeration e1 = this.subobj.elements(); 
@@ -422,7 +422,7 @@ public class ArrayConfigT3hSystem extends BaseConfig
 		    polling_s = Localize.getString(
 			(class$com$sun$esm$util$t3h$gui$GuiMessage != null ? class$com$sun$esm$util$t3h$gui$GuiMessage : (class$com$sun$esm$util$t3h$gui$GuiMessage = class$("com.sun.esm.util.t3h.gui.GuiMessage"))), "`T3hConstant.TRK_NO`");
 		
-		Object[] trd = { new Boolean(inuse), polling_s, interval_s, app };
+		Object[] trd = { new Boolean(inuse), interval_s, app };
 		ValuePair vp = new ValuePair(((ArrayConfigT3hControllerUnit) app).getUniqueName(), trd);
 		td.setData(vp);
 	    }

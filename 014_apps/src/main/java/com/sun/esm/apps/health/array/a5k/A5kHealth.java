@@ -15,6 +15,11 @@ public abstract class A5kHealth extends SESHealth
     static final long serialVersionUID = 0L;
 
     /**
+     * The child applications of this element
+     */
+    protected Vector subobj = new Vector();
+
+    /**
      * Invoked by sub-classes to construct their state.
      *
      * @param name Name of the Health instance

@@ -197,7 +197,7 @@ public class ArrayHealthA5kLoop extends A5kHealth
     }
 
     public Application getParent() {
-        return ((com.sun.esm.apps.AppImpl) this).parent;
+        return this.parent;
     }
 
     /**

@@ -156,7 +156,7 @@ public class ArrayHealthA5kLoops extends A5kHealth
     }
 
     public Application getParent() {
-        return ((com.sun.esm.apps.AppImpl) this).parent;
+        return this.parent;
     }
 
     /**
@@ -333,9 +333,9 @@ public class ArrayHealthA5kLoops extends A5kHealth
         com.sun.esm.util.enclMgr.RemoteSupportEvent temp = evt;
 
         // re-broadcast the RemoteSupportEvent
-        synchronized (((SESHealth) this).rsListenerDelegate) {
+        synchronized (this.rsListenerDelegate) {
             try {
-                ((SESHealth) this).rsListenerDelegate.send(temp,
+                this.rsListenerDelegate.send(temp,
                     "notifyRemoteSupport", true);
             } catch (IllegalAccessException e) {
                 ExceptionUtil.printException(e);

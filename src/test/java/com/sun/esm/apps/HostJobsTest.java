@@ -1,0 +1,326 @@
+package com.sun.esm.apps;
+
+import static org.junit.Assert.*;
+import static org.junit.Assume.assumeFalse;
+
+import com.sun.dae.components.gui.beans.BaseCustomizer;
+import com.sun.dae.sdok.StationAddress;
+import com.sun.dae.services.notification.NotificationService;
+import com.sun.esm.Stations;
+import com.sun.esm.apps.config.cm.CMConfigProxy;
+import com.sun.esm.apps.config.host.HostConfigProxy;
+import com.sun.esm.apps.health.cm.CMHealthProxy;
+import com.sun.esm.apps.health.host.HostHealthProxy;
+import com.sun.esm.components.data.RmtRptRow;
+import com.sun.esm.components.data.RowData;
+import com.sun.esm.components.data.TableData;
+import com.sun.esm.components.data.ValuePair;
+import com.sun.esm.gui.beans.LaunchFactory;
+import com.sun.esm.gui.console.Console;
+import com.sun.esm.util.Boot;
+import com.sun.esm.util.common.Debug;
+import com.sun.esm.util.enclMgr.RemoteSupportWrapper;
+import com.sun.esm.util.enclMgr.gui.DynamicDebug;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.GraphicsEnvironment;
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.concurrent.Callable;
+import javax.swing.*;
+import org.junit.*;
+import org.junit.runners.MethodSorters;
+
+/**
+ * The host-level applications as the stations build them from the shipped boot lists: the cm health, control and
+ * config applications over the host MO with the sample enclosure, remote support to listeners on this machine,
+ * the file monitor on a messages file, their console panels, and the older host applications loaded with -l.
+ */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class HostJobsTest {
+    static final String CM = "com.sun.esm.apps.", ALERT = RemoteSupportWrapper.TRK_ALERT;
+    static Stations st;
+    static StationAddress mc;
+    static File dir, messages;
+    static final StringBuffer smtp = new StringBuffer(), syslog = new StringBuffer();
+
+    @BeforeClass
+    public static void start() throws Exception {
+        dir = Files.createTempDirectory("hostjobs").toFile();
+        messages = new File(dir, "messages");
+        messages.createNewFile();
+        Files.copy(Paths.get("stubs/native/encl/encl/sample.txt"), new File(dir, "encl.data").toPath());
+        st = new Stations(new String[] {"com.sun.esm.mo.host.HostMOImpl"},
+            new String[] {CM + "health.cm.CMHealth", CM + "control.cm.CMControl", CM + "config.cm.CMConfig"},
+            "-DESMVERBOSE", "-Dmckazen", "-Dos.name=SunOS", "-DENCL_DATA=" + new File(dir, "encl.data"),
+            "-Djava.library.path=" + new File("target/native").getAbsolutePath() + ":" + new File("stubs/native/encl").getAbsolutePath(),
+            "-DmessagesFile=" + messages, "-Dsyslog.port=" + syslogListener(), "-Dmail.smtp.port=" + smtpListener());
+        Path formats = Paths.get("etc/opt/SUNWesm/SUNWencc/etc/enclMgr_rs_message_formats.cf");
+        Path to = st.root.toPath().resolve("etc/opt/SUNWesm").resolve(formats);
+        Files.createDirectories(to.getParent());
+        Files.copy(Paths.get("root/etc/opt/SUNWesm").resolve(formats), to);
+        st.start();
+        assertTrue(st.run("com.sun.esm.mo.MOBoot", "-R", st.root.getPath(), "-s", "com.sun.esm.mo.host.HostMOImpl").startsWith("0"));
+        for (String app : new String[] {"health.cm.CMHealth", "control.cm.CMControl", "config.cm.CMConfig"})
+            assertTrue(st.run("com.sun.esm.apps.AppBoot", "-R", st.root.getPath(), "-s", CM + app).startsWith("0"));
+        // this JVM joins as a console station, so the panels' listeners are called back here
+        System.setProperty("sdok.dir", new File(st.root, "sdok").getPath());
+        Boot.setupEnvironment(st.root.getPath(), "console/", false, false, false, false);
+        new Console("localhost", "ConsoleStation.test", "MCStation", "StoreX", null) {
+            { stationStart(); connect(new String[] {"localhost"}); }
+        };
+        mc = Console.getServerStation()[0];
+    }
+
+    @AfterClass
+    public static void stop() {
+        if (st != null) st.close();
+    }
+
+    @Test
+    public void t1_cmHealthBuildsTheStorageTable() throws Exception {
+        CMHealthProxy health = (CMHealthProxy) app("health.cm.CMHealth");
+        until(() -> keywords(health.getAttributes()).contains("box1"));
+        assertEquals(1, AppManagerProxy.lookupByClass(CM + "health.array.a5k.ArrayHealthA5kEnclosure", mc).length);
+        // the host's alarm: the array hosts file is missing
+        assertTrue(alarms().contains("TRK_CONFIG_FILE_NOT_FOUND"));
+    }
+
+    @Test
+    public void t2_cmControlAndConfigAct() throws Exception {
+        assertEquals(1, AppManagerProxy.lookupByClass(CM + "control.array.a5k.ArrayControlA5kEnclosure", mc).length);
+        CMConfigProxy config = (CMConfigProxy) app("config.cm.CMConfig");
+        until(() -> polling(config).getDataSize() == 1);
+        config.setPollingConfig(pollingRow(false, "1800"));
+        ValuePair box = polling(config).getData(0);
+        assertEquals(Arrays.asList("box1", false, "1800"), Arrays.asList(box.getKeyword(), box.getValue(0), box.getValue(1)));
+        config.setPollingConfig(pollingRow(true, "1800"));
+        assertEquals(true, polling(config).getData(0).getValue(0));
+
+        Vector loops = config.getAllLoops();              // path, enabled, alternate path per loop
+        String loop = (String) loops.get(0);
+        assertEquals(0, config.doDisableLoop(loop));
+        assertEquals(false, config.getAllLoops().get(1));
+        assertEquals(0, config.doEnableLoop(loop));
+        config.setMonitorLoop(2);
+        assertEquals(2, config.getMonitorLoopAction());
+
+        config.setRemoteSupport(false);
+        assertFalse(config.isRemoteSupportActive());
+        config.setRemoteSupport(true);
+        assertTrue(config.isRemoteSupportActive());
+
+        boolean[] flags = config.getDebugOptions(true, false);
+        flags[Debug.TRACE_MEMORY] = true;
+        config.setDebugOptions(flags, true, false);
+        assertTrue(config.getDebugOptions(true, false)[Debug.TRACE_MEMORY]);
+        flags[Debug.TRACE_MEMORY] = false;
+        config.setDebugOptions(flags, true, false);
+        File debugFile = new File(dir, "mc-debug.log");
+        config.setDebugFileName(debugFile.getPath(), true, false);
+        assertEquals(debugFile.getPath(), config.getDebugfileName(true, false));
+
+        until(() -> !config.getInDiscovery());
+        config.discoverDelta();
+    }
+
+    @Test
+    public void t3_remoteSupportReachesMailSyslogAndLogFile() throws Exception {
+        CMConfigProxy config = (CMConfigProxy) app("config.cm.CMConfig");
+        String format = ((RmtRptRow) config.getEmailAddress().get(0)).getMsgType();
+        File alertLog = new File(dir, "alert.log"), criticalLog = new File(dir, "critical.log");
+        config.setEmailAddress(new Vector<>(Arrays.asList(new RmtRptRow("ops@localhost", ALERT, format, true))));
+        config.setLogFile(new Vector<>(Arrays.asList(new RmtRptRow(alertLog.getPath(), ALERT, format, true),
+            new RmtRptRow(criticalLog.getPath(), RemoteSupportWrapper.TRK_CRITICAL, format, true))));
+        boolean mailOn = false;
+        for (Object r : config.getEmailAddress())
+            mailOn |= ALERT.equals(((RmtRptRow) r).getSeverity()) && "ops@localhost".equals(((RmtRptRow) r).getReportTo())
+                && ((RmtRptRow) r).getSendOut();
+        assertTrue(mailOn);
+
+        append("drive operation marginal, service immediately (failure prediction threshold exceeded)");
+        until(() -> smtp.toString().contains("RCPT TO:<ops@localhost>") && smtp.toString().contains("DRIVE_FAILURE_PREDICTION"));
+        until(() -> syslog.toString().contains("DRIVE_FAILURE_PREDICTION"));
+        until(() -> alertLog.exists() && new String(Files.readAllBytes(alertLog.toPath())).contains("DRIVE_FAILURE_PREDICTION"));
+        assertFalse(criticalLog.exists());               // an alert goes to the alert handlers only
+    }
+
+    @Test
+    public void t4_fileMonitorRaisesAnAlarmForAPortGoingOffline() throws Exception {
+        for (int i = 0; i < 5; i++) append("socal1: port 0: Fibre Channel is OFFLINE");
+        until(() -> alarms().contains("SOCAL1_PORT0_ERROR_ONE_HOUR"));
+    }
+
+    @Test
+    public void t5_cmPanelsOpenAndAct() throws Throwable {
+        assumeFalse(GraphicsEnvironment.isHeadless());
+        CMConfigProxy config = (CMConfigProxy) app("config.cm.CMConfig");
+        JFrame frame = show(config);
+        JTable polling = find(frame, JTable.class, t -> t.getModel().getColumnCount() == 3 && "box1".equals(t.getValueAt(0, 0)));
+        SwingUtilities.invokeAndWait(() -> polling.setValueAt("2400", 0, 2));
+        JButton apply = find(frame, JButton.class, b -> b.getText().contains("abutton"));
+        SwingUtilities.invokeAndWait(apply::doClick);
+        assertEquals("2400", polling(config).getData(0).getValue(1));
+        frame.dispose();
+
+        frame = show(app("health.cm.CMHealth"));
+        find(frame, JTable.class, t -> t.getRowCount() > 0 && String.valueOf(t.getValueAt(0, 0)).contains("box1"));
+        frame.dispose();
+    }
+
+    @Test
+    public void t6_dynamicDebugTogglesTheFlags() throws Exception {
+        assumeFalse(GraphicsEnvironment.isHeadless());
+        DynamicDebug window = new DynamicDebug((CMConfigProxy) app("config.cm.CMConfig"));
+        SwingUtilities.invokeAndWait(() -> window.setVisible(true));
+        JCheckBox memory = find(window, JCheckBox.class, b -> b.getText().equals("memory"));
+        SwingUtilities.invokeAndWait(() -> {
+            memory.setSelected(true);
+            find(window, JButton.class, b -> b.getText().equals("Apply")).doClick();
+        });
+        assertTrue(Debug.isDebugFlagOn(Debug.TRACE_MEMORY));
+        SwingUtilities.invokeAndWait(() -> {
+            find(window, JRadioButton.class, b -> b.getText().equals("MC Station")).setSelected(true);
+            find(window, JButton.class, b -> b.getText().equals("Read")).doClick();
+        });
+        assertFalse(memory.isSelected());                 // the application station's own flags
+        window.dispose();
+    }
+
+    @Test
+    public void t7_olderHostApplicationsLoadWithL() throws Throwable {
+        for (String app : new String[] {"health.host.HostHealth", "control.host.HostControl", "config.host.HostConfig"}) {
+            Files.createFile(st.root.toPath().resolve("etc/opt/SUNWesm/mc/boot/" + CM + app));
+            assertTrue(st.run("com.sun.esm.apps.AppBoot", "-R", st.root.getPath(), "-l", CM + app).startsWith("0"));
+            assertTrue(st.run("com.sun.esm.apps.AppBoot", "-R", st.root.getPath(), "-s", CM + app).startsWith("0"));
+        }
+        HostHealthProxy health = (HostHealthProxy) app("health.host.HostHealth");
+        until(() -> keywords(health.getAttributes()).contains("box1"));
+        HostConfigProxy config = (HostConfigProxy) app("config.host.HostConfig");
+        config.setMaintenanceMode(true);
+        assertTrue(config.isMaintModeActive());
+        config.setMaintenanceMode(false);
+        assertFalse(config.isMaintModeActive());
+        if (GraphicsEnvironment.isHeadless()) return;
+        show(health).dispose();
+        JFrame frame = show(config);
+        find(frame, JButton.class, b -> true);
+        frame.dispose();
+    }
+
+    // ---- helpers
+
+    static Application app(String name) {
+        Application[] apps = AppManagerProxy.lookupByClass(CM + name, mc);
+        assertEquals(name, 1, apps.length);
+        return apps[0];
+    }
+
+    static TableData polling(CMConfigProxy config) {
+        return (TableData) config.getPollingAttributes().get(0);
+    }
+
+    static Vector<RowData> pollingRow(boolean enabled, String interval) {
+        RowData row = new RowData(3);
+        row.setData("box1", 0);
+        row.setData(enabled, 1);
+        row.setData(interval, 2);
+        return new Vector<>(Collections.singletonList(row));
+    }
+
+    static String keywords(Vector tables) {
+        StringBuilder s = new StringBuilder();
+        for (Object t : tables)
+            for (int i = 0; i < ((TableData) t).getDataSize(); i++) s.append(((TableData) t).getData(i).getKeyword()).append('\n');
+        return s.toString();
+    }
+
+    static String alarms() {
+        return Arrays.toString(NotificationService.getNotifications(mc));
+    }
+
+    static void append(String line) throws IOException {
+        Files.write(messages.toPath(), ("Dec 12 12:00:00 host unix: " + line + "\n").getBytes(), StandardOpenOption.APPEND);
+    }
+
+    static void until(Callable<Boolean> condition) throws Exception {
+        for (long end = System.currentTimeMillis() + 60000; !condition.call(); Thread.sleep(250))
+            if (System.currentTimeMillis() > end) fail("condition not met in 60 s");
+    }
+
+    /** The application's panel, as the console's launcher builds it, shown in a frame. */
+    static JFrame show(Object app) throws Throwable {
+        BaseCustomizer panel = LaunchFactory.createCustomizer(app);
+        JFrame frame = new JFrame();
+        SwingUtilities.invokeAndWait(() -> {
+            frame.add(panel);
+            frame.pack();
+            frame.setVisible(true);
+        });
+        return frame;
+    }
+
+    interface Test1<T> { boolean test(T t); }
+
+    static <T extends Component> T find(Container c, Class<T> type, Test1<T> what) {
+        for (Component k : c instanceof JFrame ? ((JFrame) c).getContentPane().getComponents() : c.getComponents()) {
+            if (type.isInstance(k) && what.test(type.cast(k))) return type.cast(k);
+            if (k instanceof Container) {
+                T t = find((Container) k, type, what);
+                if (t != null) return t;
+            }
+        }
+        if (c instanceof JFrame) fail("no " + type.getSimpleName() + " found");
+        return null;
+    }
+
+    static int smtpListener() throws IOException {
+        ServerSocket server = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
+        daemon(() -> {
+            while (true)
+                try (Socket s = server.accept()) {
+                    BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream()));
+                    Writer out = new OutputStreamWriter(s.getOutputStream());
+                    out.write("220 test\r\n");
+                    out.flush();
+                    boolean data = false;
+                    for (String l; (l = in.readLine()) != null; out.flush()) {
+                        smtp.append(l).append('\n');
+                        if (data) {
+                            if (l.equals(".")) { data = false; out.write("250 ok\r\n"); }
+                        } else if (l.equals("DATA")) { data = true; out.write("354 go\r\n"); }
+                        else out.write(l.equals("QUIT") ? "221 bye\r\n" : "250 ok\r\n");
+                    }
+                }
+        });
+        return server.getLocalPort();
+    }
+
+    static int syslogListener() throws IOException {
+        DatagramSocket socket = new DatagramSocket(0, InetAddress.getLoopbackAddress());
+        daemon(() -> {
+            byte[] b = new byte[8192];
+            while (true) {
+                DatagramPacket p = new DatagramPacket(b, b.length);
+                socket.receive(p);
+                syslog.append(new String(b, 0, p.getLength())).append('\n');
+            }
+        });
+        return socket.getLocalPort();
+    }
+
+    interface Body { void run() throws Exception; }
+
+    static void daemon(Body body) {
+        Thread t = new Thread(() -> {
+            try {
+                body.run();
+            } catch (Exception ignore) {
+            }
+        });
+        t.setDaemon(true);
+        t.start();
+    }
+}
