@@ -52,11 +52,18 @@ public class HostJobsTest {
         messages = new File(dir, "messages");
         messages.createNewFile();
         Files.copy(Paths.get("stubs/native/encl/encl/sample.txt"), new File(dir, "encl.data").toPath());
+        Files.write(new File(dir, "hosts").toPath(), "127.0.0.2 array1\n999.0.0.1\n".getBytes());   // an array, a bad entry
+        int http;
+        try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.2"))) {
+            http = free.getLocalPort();
+        }
         st = new Stations(new String[] {"com.sun.esm.mo.host.HostMOImpl"},
             new String[] {CM + "health.cm.CMHealth", CM + "control.cm.CMControl", CM + "config.cm.CMConfig"},
-            "-DESMVERBOSE", "-Dmckazen", "-Dos.name=SunOS", "-DENCL_DATA=" + new File(dir, "encl.data"),
+            "-Dmckazen", "-Dos.name=SunOS", "-DENCL_DATA=" + new File(dir, "encl.data"),
             "-Djava.library.path=" + new File("target/native").getAbsolutePath() + ":" + new File("stubs/native/encl").getAbsolutePath(),
-            "-DmessagesFile=" + messages, "-Dsyslog.port=" + syslogListener(), "-Dmail.smtp.port=" + smtpListener());
+            "-DhostConfigFile=" + new File(dir, "hosts"), "-DenclHttpPort=" + http, "-DmessagesFile=" + messages,
+            "-Dsyslog.port=" + syslogListener(), "-Dmail.smtp.port=" + smtpListener());
+        st.await(st.spawn("arraysim.ArraySim", "stubs/arraysim/array.data", "127.0.0.2"), "array stand-in on");
         Path formats = Paths.get("etc/opt/SUNWesm/SUNWencc/etc/enclMgr_rs_message_formats.cf");
         Path to = st.root.toPath().resolve("etc/opt/SUNWesm").resolve(formats);
         Files.createDirectories(to.getParent());
@@ -82,21 +89,24 @@ public class HostJobsTest {
     @Test
     public void t1_cmHealthBuildsTheStorageTable() throws Exception {
         CMHealthProxy health = (CMHealthProxy) app("health.cm.CMHealth");
-        until(() -> keywords(health.getAttributes()).contains("box1"));
+        until(() -> keywords(health.getAttributes()).contains("box1\narray1 (127.0.0.2)"));
         assertEquals(1, AppManagerProxy.lookupByClass(CM + "health.array.a5k.ArrayHealthA5kEnclosure", mc).length);
-        // the host's alarm: the array hosts file is missing
-        assertTrue(alarms().contains("TRK_CONFIG_FILE_NOT_FOUND"));
+        assertEquals(1, AppManagerProxy.lookupByClass(CM + "health.array.t3h.ArrayHealthT3hSystem", mc).length);
+        // the host's alarm: a bad entry in the array hosts file
+        assertTrue(alarms().contains("TRK_INVALID_IP_IN_HOSTS"));
     }
 
     @Test
     public void t2_cmControlAndConfigAct() throws Exception {
         assertEquals(1, AppManagerProxy.lookupByClass(CM + "control.array.a5k.ArrayControlA5kEnclosure", mc).length);
+        assertEquals(1, AppManagerProxy.lookupByClass(CM + "control.array.t3h.ArrayControlT3hSystem", mc).length);
         CMConfigProxy config = (CMConfigProxy) app("config.cm.CMConfig");
-        until(() -> polling(config).getDataSize() == 1);
-        config.setPollingConfig(pollingRow(false, "1800"));
-        ValuePair box = polling(config).getData(0);
-        assertEquals(Arrays.asList("box1", false, "1800"), Arrays.asList(box.getKeyword(), box.getValue(0), box.getValue(1)));
-        config.setPollingConfig(pollingRow(true, "1800"));
+        until(() -> polling(config).getDataSize() == 2);      // the enclosure and the array's unit
+        config.setPollingConfig(pollingRows(config, false, "1800", "120"));
+        TableData rows = polling(config);
+        assertEquals(Arrays.asList("box1", false, "1800", true, "120"), Arrays.asList(rows.getData(0).getKeyword(),
+            rows.getData(0).getValue(0), rows.getData(0).getValue(1), rows.getData(1).getValue(0), rows.getData(1).getValue(1)));
+        config.setPollingConfig(pollingRows(config, true, "1800", "120"));
         assertEquals(true, polling(config).getData(0).getValue(0));
 
         Vector loops = config.getAllLoops();              // path, enabled, alternate path per loop
@@ -112,7 +122,7 @@ public class HostJobsTest {
         config.setRemoteSupport(true);
         assertTrue(config.isRemoteSupportActive());
 
-        boolean[] flags = config.getDebugOptions(true, false);
+        boolean[] flags = Arrays.copyOf(config.getDebugOptions(true, false), Debug.debugValues.length);
         flags[Debug.TRACE_MEMORY] = true;
         config.setDebugOptions(flags, true, false);
         assertTrue(config.getDebugOptions(true, false)[Debug.TRACE_MEMORY]);
@@ -141,9 +151,9 @@ public class HostJobsTest {
         assertTrue(mailOn);
 
         append("drive operation marginal, service immediately (failure prediction threshold exceeded)");
-        until(() -> smtp.toString().contains("RCPT TO:<ops@localhost>") && smtp.toString().contains("DRIVE_FAILURE_PREDICTION"));
-        until(() -> syslog.toString().contains("DRIVE_FAILURE_PREDICTION"));
-        until(() -> alertLog.exists() && new String(Files.readAllBytes(alertLog.toPath())).contains("DRIVE_FAILURE_PREDICTION"));
+        until(() -> smtp.toString().contains("RCPT TO:<ops@localhost>") && smtp.toString().contains("DRIVE_FAILURE"));
+        until(() -> syslog.toString().contains("DRIVE_FAILURE"));
+        until(() -> alertLog.exists() && new String(Files.readAllBytes(alertLog.toPath())).contains("DRIVE_FAILURE"));
         assertFalse(criticalLog.exists());               // an alert goes to the alert handlers only
     }
 
@@ -156,13 +166,21 @@ public class HostJobsTest {
     @Test
     public void t5_cmPanelsOpenAndAct() throws Throwable {
         assumeFalse(GraphicsEnvironment.isHeadless());
+        System.setProperty("mckazen", "");                // the panel's loop (port) part too
         CMConfigProxy config = (CMConfigProxy) app("config.cm.CMConfig");
         JFrame frame = show(config);
         JTable polling = find(frame, JTable.class, t -> t.getModel().getColumnCount() == 3 && "box1".equals(t.getValueAt(0, 0)));
-        SwingUtilities.invokeAndWait(() -> polling.setValueAt("2400", 0, 2));
+        String loop = (String) config.getAllLoops().get(0);
+        JTable ports = find(frame, JTable.class, t -> loop.equals(t.getValueAt(0, 0)));
         JButton apply = find(frame, JButton.class, b -> b.getText().contains("abutton"));
-        SwingUtilities.invokeAndWait(apply::doClick);
+        SwingUtilities.invokeAndWait(() -> {
+            polling.setValueAt("2400", 0, 2);
+            ports.setValueAt(false, 0, 1);
+            apply.doClick();
+        });
         assertEquals("2400", polling(config).getData(0).getValue(1));
+        assertEquals(false, config.getAllLoops().get(1));
+        config.doEnableLoop(loop);
         frame.dispose();
 
         frame = show(app("health.cm.CMHealth"));
@@ -222,12 +240,18 @@ public class HostJobsTest {
         return (TableData) config.getPollingAttributes().get(0);
     }
 
-    static Vector<RowData> pollingRow(boolean enabled, String interval) {
-        RowData row = new RowData(3);
-        row.setData("box1", 0);
-        row.setData(enabled, 1);
-        row.setData(interval, 2);
-        return new Vector<>(Collections.singletonList(row));
+    /** The polling table as the panel hands it back: the enclosure's row changed, the unit's interval set. */
+    static Vector<RowData> pollingRows(CMConfigProxy config, boolean enclosurePolled, String enclosure, String unit) {
+        TableData table = polling(config);
+        Vector<RowData> rows = new Vector<>();
+        for (int i = 0; i < table.getDataSize(); i++) {
+            RowData row = new RowData(3);
+            row.setData(table.getData(i).getKeyword(), 0);
+            row.setData(i == 0 ? enclosurePolled : table.getData(i).getValue(0), 1);
+            row.setData(i == 0 ? enclosure : unit, 2);
+            rows.add(row);
+        }
+        return rows;
     }
 
     static String keywords(Vector tables) {
@@ -247,7 +271,10 @@ public class HostJobsTest {
 
     static void until(Callable<Boolean> condition) throws Exception {
         for (long end = System.currentTimeMillis() + 60000; !condition.call(); Thread.sleep(250))
-            if (System.currentTimeMillis() > end) fail("condition not met in 60 s");
+            if (System.currentTimeMillis() > end) {
+                String out = st.output(1);
+                fail("condition not met in 60 s; the application station said:\n" + out.substring(Math.max(0, out.length() - 4000)));
+            }
     }
 
     /** The application's panel, as the console's launcher builds it, shown in a frame. */

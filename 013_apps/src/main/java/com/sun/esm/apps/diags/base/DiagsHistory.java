@@ -427,7 +427,7 @@ implements Serializable {
     ListIterator it = getComponentEntries(comp).listIterator();
     while (it.hasNext()) {
       DiagsHistoryEntry ent = (DiagsHistoryEntry)it.next();
-      RowData rd = ent.getTableData();
+      RowData rd = ent.asRowData(summaryHdrs);
       rows.addElement(rd);
     }
     return rows;
@@ -555,7 +555,7 @@ implements Serializable {
     ListIterator it = getSelections(rows).listIterator();
     Vector data = new Vector();
     while (it.hasNext()) {
-      RowData rd =
+      DiagsHistoryEntry rd =
       ((DiagsHistoryEntry) it.next()).getTableData();
       data.addElement(rd);
     }

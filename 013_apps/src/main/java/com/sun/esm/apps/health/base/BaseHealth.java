@@ -192,6 +192,12 @@ T3hRemoteSupport {
 		return vector;
 	}
 	/**
+	 * The current summary (not derived from cached values)
+	 */
+	public Vector getSummary() {
+		return getSummary(false);
+	}
+	/**
 	 * One row: this component's name and its overall status. A component with
 	 * sub-components takes the worst of theirs (not reachable, polling failed,
 	 * not OK, degraded, OK); a component without takes its own status, derived

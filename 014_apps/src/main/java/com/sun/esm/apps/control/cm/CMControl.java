@@ -12,6 +12,8 @@ import com.sun.esm.apps.control.Control;
 import com.sun.esm.apps.control.array.a5k.ArrayControlA5kEnclosure;
 import com.sun.esm.apps.control.array.t3h.ArrayControlT3hSystem;
 import com.sun.esm.apps.control.array.t3h.ArrayControlT3hSystemListener;
+import com.sun.esm.apps.diags.array.t3h.ArrayDiagsT3hSystem;
+import com.sun.esm.apps.diags.base.DiagsHistory;
 import com.sun.esm.mo.MO;
 import com.sun.esm.mo.a4k.A4kSystemMO;
 import com.sun.esm.mo.a4k.A4kSystemMOImplProxy;
@@ -254,6 +256,7 @@ public final class CMControl extends Control
 			t3hSystem.addArrayControlT3hSystemListener((ArrayControlT3hSystemListener) getProxy());
 		    
 			subobj.addElement(t3hSystem);
+			subobj.addElement(new ArrayDiagsT3hSystem(sysLabel, this, new A4kSystemMOImplProxy [] {systemMOProxy}, new PhysicalViewParams(-1,-1,pvDelegate,GuiIOContainerManager.get(sysLabel)), new DiagsHistory(sysLabel)));
 		    }
 		}
 		
@@ -503,6 +506,7 @@ public final class CMControl extends Control
 			subobj = new Vector();
 		    
 		    subobj.addElement(t3hSystem);
+		    subobj.addElement(new ArrayDiagsT3hSystem(sysLabel, this, new A4kSystemMOImplProxy [] {systemMOProxy}, new PhysicalViewParams(-1,-1,pvDelegate,GuiIOContainerManager.get(sysLabel)), new DiagsHistory(sysLabel)));
 		}
 	    }
 	}

@@ -153,6 +153,8 @@ public class PollingConfigPanel extends JPanel {
 		for (int i = 0; i < COLUMN_COUNT; i++) {
 			tc = pollingTable.getColumnModel().getColumn(i);
 			headerRenderer = tc.getHeaderRenderer();
+			// columns without their own header renderer use the header's default
+			if (headerRenderer == null) headerRenderer = pollingTable.getTableHeader().getDefaultRenderer();
 			// This assumes each column has its own header renderer; a column with none would fail
 			// here with a null reference.
 			colWidth = headerRenderer.

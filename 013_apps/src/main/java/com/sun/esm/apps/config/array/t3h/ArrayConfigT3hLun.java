@@ -784,7 +784,6 @@ public class ArrayConfigT3hLun extends BaseLunConfig
                                          this.getComponentParams(),
                                          "`T3hConstant.TRK_OPERATION_CONNECTION_TIMEOUT`",
                                          new String[] {param},
-                                         new String[] {context},
                                          null,
                                          null);
                     }
@@ -795,7 +794,6 @@ public class ArrayConfigT3hLun extends BaseLunConfig
                                          this.getComponentParams(),
                                          "`T3hConstant.TRK_OPERATION_CONNECTION_TIMEOUT`",
                                          new String[] {param},
-                                         new String[] {context},
                                          null,
                                          null);
                     }
@@ -806,7 +804,6 @@ public class ArrayConfigT3hLun extends BaseLunConfig
                                          this.getComponentParams(),
                                          "`T3hConstant.TRK_OPERATION_VERIFICATION_TIMEOUT`",
                                          new String[] {param},
-                                         new String[] {context},
                                          null,
                                          null);
                     }

@@ -709,8 +709,7 @@ public class ArrayConfigT3hSystem extends BaseConfig
 			EMUtil.postAlarm(Severity.ALERT, getComponent(), 
 			  getComponentParams(),
 			  "`T3hConstant.TRK_SET_OPERATION_CONNECTION_TIMEOUT`",
-			  new String[] {prop},
-			  new String[] {localizedProp}, 
+			  new String[] {prop}, 
 			  null,
 			  null);
 			break;
@@ -718,8 +717,7 @@ public class ArrayConfigT3hSystem extends BaseConfig
 			EMUtil.postAlarm(Severity.ALERT, getComponent(), 
 			  getComponentParams(),
 			  "`T3hConstant.TRK_SET_OPERATION_VERIFICATION_TIMEOUT`",
-			  new String[] {prop},
-			  new String[] {localizedProp}, 
+			  new String[] {prop}, 
 			  null,
 			  null);
 			break;
@@ -734,8 +732,7 @@ public class ArrayConfigT3hSystem extends BaseConfig
             EMUtil.postAlarm(Severity.ALERT, getComponent(), 
               getComponentParams(),
               "`T3hConstant.TRK_SYSTEM_OPERATION_FAILED`",
-              params,
-              localizedParams, 
+              params, 
               null,
               null);
 
@@ -748,8 +745,7 @@ public class ArrayConfigT3hSystem extends BaseConfig
             EMUtil.postAlarm(Severity.ALERT, getComponent(), 
               getComponentParams(),
               "`T3hConstant.TRK_SYSTEM_OPERATION_FAILED`",
-              params,
-              localizedParams, 
+              params, 
               null,
               null);
 
@@ -762,8 +758,7 @@ public class ArrayConfigT3hSystem extends BaseConfig
             EMUtil.postAlarm(Severity.ALERT, getComponent(), 
               getComponentParams(),
               "`T3hConstant.TRK_SYSTEM_OPERATION_FAILED`",
-              params,
-              localizedParams, 
+              params, 
               null,
               null);
 
@@ -776,8 +771,7 @@ public class ArrayConfigT3hSystem extends BaseConfig
             EMUtil.postAlarm(Severity.ALERT, getComponent(), 
               getComponentParams(),
               "`T3hConstant.TRK_SYSTEM_OPERATION_FAILED`",
-              params,
-              localizedParams, 
+              params, 
               null,
               null);
 
@@ -790,8 +784,7 @@ public class ArrayConfigT3hSystem extends BaseConfig
             EMUtil.postAlarm(Severity.ALERT, getComponent(), 
               getComponentParams(),
               "`T3hConstant.TRK_SYSTEM_OPERATION_FAILED`",
-              params,
-              localizedParams, 
+              params, 
               null,
               null);
             // After a failed ID change the device may still hold the old ID, so the label is
@@ -807,8 +800,7 @@ public class ArrayConfigT3hSystem extends BaseConfig
             EMUtil.postAlarm(Severity.ALERT, getComponent(), 
               getComponentParams(),
               "`T3hConstant.TRK_SYSTEM_OPERATION_FAILED`",
-              params,
-              localizedParams, 
+              params, 
               null,
               null);
             setDisplayName(getName());
@@ -822,8 +814,7 @@ public class ArrayConfigT3hSystem extends BaseConfig
             EMUtil.postAlarm(Severity.ALERT, getComponent(), 
               getComponentParams(),
               "`T3hConstant.TRK_SYSTEM_OPERATION_FAILED`",
-              params,
-              localizedParams, 
+              params, 
               null,
               null);
 
@@ -836,8 +827,7 @@ public class ArrayConfigT3hSystem extends BaseConfig
             EMUtil.postAlarm(Severity.ALERT, getComponent(), 
               getComponentParams(),
               "`T3hConstant.TRK_SYSTEM_OPERATION_FAILED`",
-              params,
-              localizedParams, 
+              params, 
               null,
               null);
 
@@ -850,8 +840,7 @@ public class ArrayConfigT3hSystem extends BaseConfig
             EMUtil.postAlarm(Severity.ALERT, getComponent(), 
               getComponentParams(),
               "`T3hConstant.TRK_SYSTEM_OPERATION_FAILED`",
-              params,
-              localizedParams, 
+              params, 
               null,
               null);
 

@@ -659,7 +659,6 @@ t3hDataChanged(T3hEvent e) {
 						   getComponentParams(), 
 						   "`T3hConstant.TRK_OPERATION_VERIFICATION_TIMEOUT`", 
 						   new String[] {credVal}, 
-						   new String[] {credLabel}, 
 						   null, null);
 		} else if (id == 79 ||
 				id == 16) {
@@ -668,7 +667,6 @@ t3hDataChanged(T3hEvent e) {
 						   getComponentParams(), 
 						   "`T3hConstant.TRK_OPERATION_CONNECTION_TIMEOUT`", 
 						   new String[] {credVal}, 
-						   new String[] {credLabel}, 
 						   null, null);
 		}
 
@@ -683,7 +681,6 @@ t3hDataChanged(T3hEvent e) {
 			   getComponentParams(), 
 			   "`T3hConstant.TRK_CONTROLLER_OPERATION_FAILED`", 
 			   messageParams, 
-			   messageLabelParams, 
 			   null, null);
 		break;
 	case 72:
@@ -696,7 +693,6 @@ t3hDataChanged(T3hEvent e) {
 			   getComponentParams(), 
 			   "`T3hConstant.TRK_CONTROLLER_OPERATION_FAILED`", 
 			   messageParams, 
-			   messageLabelParams, 
 			   null, null);
 		break;
 
@@ -729,7 +725,6 @@ t3hDataChanged(T3hEvent e) {
 				   getComponentParams(), 
 				   "`T3hConstant.TRK_CONTROLLER_OPERATION_STARTED`", 
 				   new String[] {opString}, 
-				   new String[] {opLabel}, 
 				   null, null);
 		}
 

@@ -91,7 +91,7 @@ public class ArrayDiagsT3hControlUnit extends BaseDiags {
     }
 
     public Application getParent() {
-        return ((AppImpl) this).parent;
+        return parent;
     }
 
     public String getTrinket() {

@@ -79,7 +79,6 @@ public class ArrayHealthT3hLun extends BaseLunHealth implements
      * Adds a LunListener to the disposition.
      * @see LunListener
      */
-    @Override
 	public void addLunListener(LunListener listener) {
         synchronized (lunListenerDelegate) {
             lunListenerDelegate.addListener(listener);
@@ -462,7 +461,6 @@ public class ArrayHealthT3hLun extends BaseLunHealth implements
      * Removes a LunListener from the disposition.
      * @see LunListener
      */
-    @Override
 	public void removeLunListener(LunListener listener) {
         synchronized (lunListenerDelegate) {
             lunListenerDelegate.removeListener(listener);

@@ -13,6 +13,7 @@ import com.sun.esm.util.common.PhysicalViewParams;
 import com.sun.esm.util.enclMgr.RemoteSupportEvent;
 import com.sun.esm.util.enclMgr.RemoteSupportListener;
 import com.sun.esm.util.t3h.T3hAppEvent;
+import com.sun.esm.util.t3h.T3hConstant;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.Vector;
@@ -200,7 +201,7 @@ public class ArrayHealthT3hPowerModules
 
 
 	public String getTrinket() {
-		return ("" + T3hConstant.powerModulesMCName);
+		return ("" + T3hConstant.TRK_POWER_MODULES_MC_GUI_LABEL);
 	} // getTrinket()
 
 

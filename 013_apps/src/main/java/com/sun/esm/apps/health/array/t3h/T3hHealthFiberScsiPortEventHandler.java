@@ -12,7 +12,9 @@ import com.sun.esm.components.data.TableData;
 import com.sun.esm.components.data.ValuePair;
 import com.sun.esm.mo.ses.MOProperty;
 import com.sun.esm.util.Services;
+import com.sun.esm.util.a5k.A5kRSConstant;
 import com.sun.esm.util.common.Debug;
+import com.sun.esm.util.common.MCConstant;
 import com.sun.esm.util.enclMgr.EMPropertyChangeEvent;
 import com.sun.esm.util.enclMgr.EMRemoteSupportableAlarmMessage;
 import com.sun.esm.util.enclMgr.EMUtil;
@@ -21,6 +23,7 @@ import com.sun.esm.util.enclMgr.GuiColor;
 import com.sun.esm.util.enclMgr.ProblemTicket;
 import com.sun.esm.util.enclMgr.RemoteSupportEvent;
 import com.sun.esm.util.t3h.T3hAppEvent;
+import com.sun.esm.util.t3h.T3hConstant;
 import com.sun.esm.util.t3h.T3hImageData;
 
 import java.awt.Color;
@@ -103,12 +106,12 @@ public class T3hHealthFiberScsiPortEventHandler
         // properties in this event.
         TableData trkPortData = 
           new TableData(T3hConstant.TRK_FIBER_SCSI_PORT_DATA,
-                        MCConstant.KEYWORD,
-                        MCConstant.VALUE);
+                        MCConstant.TRK_KEYWORD,
+                        MCConstant.TRK_VALUE);
         TableData summaryData =
           new TableData("summary_data",
-                        MCConstant.KEYWORD,
-                        MCConstant.VALUE);
+                        MCConstant.TRK_KEYWORD,
+                        MCConstant.TRK_VALUE);
         Vector tableList = new Vector();
         Vector dataList = event.getData();
         Vector ticketList = new Vector();

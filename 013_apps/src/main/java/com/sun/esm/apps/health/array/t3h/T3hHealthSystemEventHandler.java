@@ -12,7 +12,9 @@ import com.sun.esm.components.data.TableData;
 import com.sun.esm.components.data.ValuePair;
 import com.sun.esm.mo.ses.MOProperty;
 import com.sun.esm.util.Services;
+import com.sun.esm.util.a5k.A5kRSConstant;
 import com.sun.esm.util.common.Debug;
+import com.sun.esm.util.common.MCConstant;
 import com.sun.esm.util.enclMgr.EMPropertyChangeEvent;
 import com.sun.esm.util.enclMgr.EMRemoteSupportableAlarmMessage;
 import com.sun.esm.util.enclMgr.EMUtil;
@@ -21,6 +23,7 @@ import com.sun.esm.util.enclMgr.GuiColor;
 import com.sun.esm.util.enclMgr.ProblemTicket;
 import com.sun.esm.util.enclMgr.RemoteSupportEvent;
 import com.sun.esm.util.t3h.T3hAppEvent;
+import com.sun.esm.util.t3h.T3hConstant;
 
 import java.awt.Color;
 import java.io.Serializable;
@@ -80,7 +83,7 @@ public class T3hHealthSystemEventHandler extends EventHandlerAdaptorNonThread
         ((ArrayHealthT3hSystem)mc).getMOProxy();
 
         TableData tableData = new TableData(T3hConstant.TRK_SYSTEM_DATA,
-            MCConstant.KEYWORD, MCConstant.VALUE);
+            MCConstant.TRK_KEYWORD, MCConstant.TRK_VALUE);
 
         Vector tabularData = new Vector();
 
@@ -452,7 +455,7 @@ public class T3hHealthSystemEventHandler extends EventHandlerAdaptorNonThread
                      value = T3hConstant.TRK_POLLING_FAILED;
                      color = GuiColor.getGuiColor(MCConstant.
                          TRK_WARNING_COLOR);
-                     keyword = MCConstant.STATUS;
+                     keyword = MCConstant.TRK_STATUS;
 
                      // 108 raises an informational ticket and 109 raises a critical one. Only 109
                      // replaces the row value with TRK_NOT_REACHABLE.
