@@ -14,21 +14,23 @@ import com.sun.esm.apps.health.host.HostHealthProxy;
 import com.sun.esm.components.data.RmtRptRow;
 import com.sun.esm.components.data.RowData;
 import com.sun.esm.components.data.TableData;
-import com.sun.esm.components.data.ValuePair;
 import com.sun.esm.gui.beans.LaunchFactory;
 import com.sun.esm.gui.console.Console;
 import com.sun.esm.util.Boot;
 import com.sun.esm.util.common.Debug;
 import com.sun.esm.util.enclMgr.RemoteSupportWrapper;
 import com.sun.esm.util.enclMgr.gui.DynamicDebug;
+import com.sun.esm.util.enclMgr.gui.PollingConfigPanel;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.GraphicsEnvironment;
+import java.awt.Window;
 import java.io.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.concurrent.Callable;
+import java.util.function.Predicate;
 import javax.swing.*;
 import org.junit.*;
 import org.junit.runners.MethodSorters;
@@ -62,7 +64,8 @@ public class HostJobsTest {
             "-Dmckazen", "-Dos.name=SunOS", "-DENCL_DATA=" + new File(dir, "encl.data"),
             "-Djava.library.path=" + new File("target/native").getAbsolutePath() + ":" + new File("stubs/native/encl").getAbsolutePath(),
             "-DhostConfigFile=" + new File(dir, "hosts"), "-DenclHttpPort=" + http, "-DmessagesFile=" + messages,
-            "-Dsyslog.port=" + syslogListener(), "-Dmail.smtp.port=" + smtpListener());
+            "-Dsyslog.port=" + syslogListener(), "-Dmail.smtp.port=" + smtpListener(),
+            "-Dsingle_threaded_discovery=true");          // the enclosure first: the older host applications stop at an array
         st.await(st.spawn("arraysim.ArraySim", "stubs/arraysim/array.data", "127.0.0.2"), "array stand-in on");
         Path formats = Paths.get("etc/opt/SUNWesm/SUNWencc/etc/enclMgr_rs_message_formats.cf");
         Path to = st.root.toPath().resolve("etc/opt/SUNWesm").resolve(formats);
@@ -82,14 +85,16 @@ public class HostJobsTest {
     }
 
     @AfterClass
-    public static void stop() {
+    public static void stop() throws IOException {
         if (st != null) st.close();
+        for (File f : dir.listFiles()) f.delete();
+        dir.delete();
     }
 
     @Test
     public void t1_cmHealthBuildsTheStorageTable() throws Exception {
         CMHealthProxy health = (CMHealthProxy) app("health.cm.CMHealth");
-        until(() -> keywords(health.getAttributes()).contains("box1\narray1 (127.0.0.2)"));
+        until(() -> keywords(health.getAttributes()).contains("box1\n") && keywords(health.getAttributes()).contains("array1 (127.0.0.2)\n"));
         assertEquals(1, AppManagerProxy.lookupByClass(CM + "health.array.a5k.ArrayHealthA5kEnclosure", mc).length);
         assertEquals(1, AppManagerProxy.lookupByClass(CM + "health.array.t3h.ArrayHealthT3hSystem", mc).length);
         // the host's alarm: a bad entry in the array hosts file
@@ -102,12 +107,13 @@ public class HostJobsTest {
         assertEquals(1, AppManagerProxy.lookupByClass(CM + "control.array.t3h.ArrayControlT3hSystem", mc).length);
         CMConfigProxy config = (CMConfigProxy) app("config.cm.CMConfig");
         until(() -> polling(config).getDataSize() == 2);      // the enclosure and the array's unit
+        int box = box(polling(config));
         config.setPollingConfig(pollingRows(config, false, "1800", "120"));
         TableData rows = polling(config);
-        assertEquals(Arrays.asList("box1", false, "1800", true, "120"), Arrays.asList(rows.getData(0).getKeyword(),
-            rows.getData(0).getValue(0), rows.getData(0).getValue(1), rows.getData(1).getValue(0), rows.getData(1).getValue(1)));
+        assertEquals(Arrays.asList(false, "1800", true, "120"), Arrays.asList(rows.getData(box).getValue(0),
+            rows.getData(box).getValue(1), rows.getData(1 - box).getValue(0), rows.getData(1 - box).getValue(1)));
         config.setPollingConfig(pollingRows(config, true, "1800", "120"));
-        assertEquals(true, polling(config).getData(0).getValue(0));
+        assertEquals(true, polling(config).getData(box).getValue(0));
 
         Vector loops = config.getAllLoops();              // path, enabled, alternate path per loop
         String loop = (String) loops.get(0);
@@ -164,32 +170,49 @@ public class HostJobsTest {
     }
 
     @Test
-    public void t5_cmPanelsOpenAndAct() throws Throwable {
+    public void t5_pollingIntervalsBelowTheDeviceMinimumAreReset() throws Exception {
+        assumeFalse(GraphicsEnvironment.isHeadless());
+        PollingConfigPanel panel = new PollingConfigPanel(null, ((CMConfigProxy) app("config.cm.CMConfig")).getPollingAttributes());
+        JTable table = find(panel, JTable.class, t -> true);
+        int box = rowOf(table, "box1");
+        table.setValueAt("30", box, 2);                   // the enclosure: at least 900 s
+        table.setValueAt("30", 1 - box, 2);               // the array's unit: at least 60 s
+        javax.swing.Timer dismiss = new javax.swing.Timer(100, e -> {
+            for (Window w : Window.getWindows()) if (w instanceof JDialog && w.isShowing()) w.dispose();
+        });
+        dismiss.start();
+        Vector rows = panel.getPollingConfigInfo();       // warns, and puts the minimum back
+        dismiss.stop();
+        assertEquals(Arrays.asList("900", "60"), Arrays.asList(((RowData) rows.get(box)).getData(2), ((RowData) rows.get(1 - box)).getData(2)));
+    }
+
+    @Test
+    public void t6_cmPanelsOpenAndAct() throws Throwable {
         assumeFalse(GraphicsEnvironment.isHeadless());
         System.setProperty("mckazen", "");                // the panel's loop (port) part too
         CMConfigProxy config = (CMConfigProxy) app("config.cm.CMConfig");
         JFrame frame = show(config);
-        JTable polling = find(frame, JTable.class, t -> t.getModel().getColumnCount() == 3 && "box1".equals(t.getValueAt(0, 0)));
+        JTable polling = find(frame, JTable.class, t -> t.getModel().getColumnCount() == 3 && rowOf(t, "box1") >= 0);
         String loop = (String) config.getAllLoops().get(0);
         JTable ports = find(frame, JTable.class, t -> loop.equals(t.getValueAt(0, 0)));
         JButton apply = find(frame, JButton.class, b -> b.getText().contains("abutton"));
         SwingUtilities.invokeAndWait(() -> {
-            polling.setValueAt("2400", 0, 2);
+            polling.setValueAt("2400", rowOf(polling, "box1"), 2);
             ports.setValueAt(false, 0, 1);
             apply.doClick();
         });
-        assertEquals("2400", polling(config).getData(0).getValue(1));
+        assertEquals("2400", polling(config).getData(box(polling(config))).getValue(1));
         assertEquals(false, config.getAllLoops().get(1));
         config.doEnableLoop(loop);
         frame.dispose();
 
         frame = show(app("health.cm.CMHealth"));
-        find(frame, JTable.class, t -> t.getRowCount() > 0 && String.valueOf(t.getValueAt(0, 0)).contains("box1"));
+        find(frame, JTable.class, t -> rowOf(t, "box1") >= 0);
         frame.dispose();
     }
 
     @Test
-    public void t6_dynamicDebugTogglesTheFlags() throws Exception {
+    public void t7_dynamicDebugTogglesTheFlags() throws Exception {
         assumeFalse(GraphicsEnvironment.isHeadless());
         DynamicDebug window = new DynamicDebug((CMConfigProxy) app("config.cm.CMConfig"));
         SwingUtilities.invokeAndWait(() -> window.setVisible(true));
@@ -208,7 +231,7 @@ public class HostJobsTest {
     }
 
     @Test
-    public void t7_olderHostApplicationsLoadWithL() throws Throwable {
+    public void t8_olderHostApplicationsLoadWithL() throws Throwable {
         for (String app : new String[] {"health.host.HostHealth", "control.host.HostControl", "config.host.HostConfig"}) {
             Files.createFile(st.root.toPath().resolve("etc/opt/SUNWesm/mc/boot/" + CM + app));
             assertTrue(st.run("com.sun.esm.apps.AppBoot", "-R", st.root.getPath(), "-l", CM + app).startsWith("0"));
@@ -247,11 +270,21 @@ public class HostJobsTest {
         for (int i = 0; i < table.getDataSize(); i++) {
             RowData row = new RowData(3);
             row.setData(table.getData(i).getKeyword(), 0);
-            row.setData(i == 0 ? enclosurePolled : table.getData(i).getValue(0), 1);
-            row.setData(i == 0 ? enclosure : unit, 2);
+            boolean box = i == box(table);
+            row.setData(box ? enclosurePolled : table.getData(i).getValue(0), 1);
+            row.setData(box ? enclosure : unit, 2);
             rows.add(row);
         }
         return rows;
+    }
+
+    static int box(TableData t) {
+        for (int i = 0; ; i++) if (t.getData(i).getKeyword().equals("box1")) return i;
+    }
+
+    static int rowOf(JTable t, String key) {
+        for (int i = 0; i < t.getRowCount(); i++) if (key.equals(t.getValueAt(i, 0))) return i;
+        return -1;
     }
 
     static String keywords(Vector tables) {
@@ -289,9 +322,7 @@ public class HostJobsTest {
         return frame;
     }
 
-    interface Test1<T> { boolean test(T t); }
-
-    static <T extends Component> T find(Container c, Class<T> type, Test1<T> what) {
+    static <T extends Component> T find(Container c, Class<T> type, Predicate<T> what) {
         for (Component k : c instanceof JFrame ? ((JFrame) c).getContentPane().getComponents() : c.getComponents()) {
             if (type.isInstance(k) && what.test(type.cast(k))) return type.cast(k);
             if (k instanceof Container) {

@@ -6,7 +6,7 @@ import java.util.regex.Pattern;
 /**
  * Immutable version record; all fields are set once in the constructor.
  */
-public class Version {
+public class Version implements java.io.Serializable {
     private final int major;
     private final int minor;
     private final int drop;

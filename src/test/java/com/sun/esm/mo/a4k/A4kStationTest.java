@@ -52,7 +52,7 @@ public class A4kStationTest {
         hosts.deleteOnExit();
         Files.write(hosts.toPath(), "127.0.0.2 slow\n127.0.0.3 gone\n300.1.2.3 bad\n127.0.0.4 fast\n".getBytes());
         st = new Stations(new String[] {"com.sun.esm.mo.host.HostMOImpl"}, new String[0],
-            "-DenclHttpPort=" + port, "-DhostConfigFile=" + hosts);
+            "-DESMVERBOSE", "-DenclHttpPort=" + port, "-DhostConfigFile=" + hosts);
         st.await(st.spawn("com.sun.esm.mo.MOBoot", "-R", st.root.getPath()), "Bt.station_booted");
         assertTrue(st.run("com.sun.esm.mo.MOBoot", "-R", st.root.getPath(), "--start",
             "com.sun.esm.mo.host.HostMOImpl").startsWith("0"));

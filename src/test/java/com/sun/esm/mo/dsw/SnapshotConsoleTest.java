@@ -29,9 +29,10 @@ public class SnapshotConsoleTest {
     @Test
     public void panelsShowPairsActOnThemAndFollowACopy() throws Throwable {
         Assume.assumeFalse(GraphicsEnvironment.isHeadless());
-        try (Stations st = SnapshotTest.stations(8)) {
+        try (Stations st = SnapshotTest.stations(15)) {
             SnapshotTest.pair(st, 0, "dep");
             String p = SnapshotTest.vol(1);
+            assertTrue(SnapshotTest.sh(st, "health -s " + p).contains("dep_copy"));
             System.setProperty("sdok.dir", new File(st.root, "sdok").getPath());
             new Thread(() -> Console.main(new String[] {"-R", st.root.getPath()})).start();
             for (int i = 0; i < 300 && !consoleShown(); i++) Thread.sleep(200);
@@ -39,23 +40,21 @@ public class SnapshotConsoleTest {
             JTable config = pairs("apps.config.slm.dsw.SLMConfigDsw", mc);
             JTable control = pairs("apps.control.slm.dsw.SLMControlDswVols", mc);
             JTable health = pairs("apps.health.slm.dsw.SLMHealthDswVols", mc);
-            System.err.println("DBG " + config.getRowCount() + " " + health.getRowCount() + " " + (config.getRowCount() > 0 ? text(config, 0, 0) + "/" + text(config, 0, 1) : "") + " " + (health.getRowCount() > 0 ? text(health, 0, 0) + "/" + text(health, 0, 1) : ""));
-            assertTrue(row(config, p) >= 0 && row(health, p) >= 0);
+            int progress = 0;
+            while (!health.getColumnName(progress).equals("Progress")) progress++;
+            assertTrue(row(config, p) >= 0 && text(health, row(health, p), progress).matches("[0-9]+"));
 
             int r = row(control, p);
             SwingUtilities.invokeAndWait(() -> control.setRowSelectionInterval(r, r));
             click(control, "Suspend");
-            Thread.sleep(2000); System.err.println("DBG3 " + ((com.sun.esm.apps.health.slm.dsw.SLMHealthDswVolsProxy) AppManagerProxy.lookupByClass("com.sun.esm.apps.health.slm.dsw.SLMHealthDswVols", mc)[0]).getManagedVolProxies().length); System.err.println("DBG2 " + st.cli("ls -l InstantImage") + st.cli("ls -l") + SnapshotTest.sh(st, "health -s -a") + SnapshotTest.sh(st, "health -s " + p));
             assertTrue(SnapshotTest.sh(st, "health -s " + p).contains("suspended"));
             click(control, "Resume");
 
             SnapshotTest.sh(st, "control -c -S " + p);
-            int column = 0;
-            while (!health.getColumnName(column).equals("Progress")) column++;
             boolean midway = false;
-            for (int i = 0; i < 80 && !midway; i++, Thread.sleep(100)) {
-                String progress = text(health, row(health, p), column);
-                midway = !progress.equals("0") && !progress.equals("100");
+            for (int i = 0; i < 200 && !midway; i++, Thread.sleep(100)) {
+                String value = text(health, row(health, p), progress);
+                midway = !value.equals("0") && !value.equals("100");
             }
             assertTrue("no progress between 0 and 100 during the copy", midway);
             SnapshotTest.sh(st, "control -w " + p);

@@ -24,7 +24,7 @@ public class SnapshotTest {
             new String[] {"com.sun.esm.apps.config.slm.dsw.SLMConfigDsw",
                 "com.sun.esm.apps.control.slm.dsw.SLMControlDswVols",
                 "com.sun.esm.apps.health.slm.dsw.SLMHealthDswVols"},
-            "-DESMVERBOSE", "-Dspcs.copy.seconds=" + copySeconds);
+            "-Dspcs.copy.seconds=" + copySeconds);
         File dev = new File(s.root, "spcs");
         dev.mkdirs();
         StringBuilder vols = new StringBuilder();

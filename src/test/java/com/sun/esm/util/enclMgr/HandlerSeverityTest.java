@@ -6,6 +6,8 @@ import com.sun.dae.components.alarm.Severity;
 import com.sun.dae.services.notification.NotificationService;
 import com.sun.esm.util.Boot;
 import java.io.File;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
 import java.nio.file.Files;
 import java.util.Date;
 import org.junit.Test;
@@ -16,6 +18,8 @@ public class HandlerSeverityTest {
     @Test
     public void eachSeverityGoesToItsOwnLogFiles() throws Exception {
         File dir = Files.createTempDirectory("rsw").toFile();
+        DatagramSocket syslog = new DatagramSocket(0, InetAddress.getLoopbackAddress());   // takes the syslog handlers' datagrams
+        System.setProperty("syslog.port", String.valueOf(syslog.getLocalPort()));
         Boot.setupEnvironment(dir.getPath(), "mc/", false, false, false, true);
         new RemoteSupportWrapper();
         String format = RemoteSupportWrapper.getSupportedLogMessageFormats()[0];
@@ -26,10 +30,10 @@ public class HandlerSeverityTest {
         RemoteSupportWrapper.setLoggingOn(Severity.CRITICAL, format, true);
 
         NotificationService.postNotification(new EMRemoteSupportableAlarmMessage(Severity.ALERT, "host", new Date(),
-            "`SEVERITY.TEST`", null, "`SEVERITY.TEST_ALERT`", null, null, null));
+            null, null, "`EMRemoteSupportableAlarmMessage.DRIVE_FAILURE_ERROR`", null, null, null));
         for (int i = 0; i < 100 && !alert.exists(); i++) Thread.sleep(100);
         Thread.sleep(500);
-        assertTrue(new String(Files.readAllBytes(alert.toPath())).contains("SEVERITY.TEST_ALERT"));
+        assertTrue(new String(Files.readAllBytes(alert.toPath())).contains("DRIVE_FAILURE_ERROR"));
         assertFalse(critical.exists());
     }
 }

@@ -5,7 +5,8 @@ import com.sun.dae.components.util.Localize;
 
 /**
  * A checked exception named by a backquoted resource key, with message parameters and any number of nested
- * target exceptions. Its message is the localized key text with the parameters.
+ * target exceptions. getMessage() is the key as given (callers compare it with the backquoted key);
+ * getLocalizedMessage() is the localized key text with the parameters.
  */
 public class CompositeException extends Exception {
     static final long serialVersionUID = 1L;
@@ -28,8 +29,6 @@ public class CompositeException extends Exception {
     }
 
     public Throwable[] getTargets() { return targets; }
-
-    public String getMessage() { return getLocalizedMessage(); }
 
     public String getLocalizedMessage() { return Localize.getString(getClass(), super.getMessage(), messageParameters); }
 }

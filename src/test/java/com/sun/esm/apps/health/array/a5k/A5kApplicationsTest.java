@@ -26,11 +26,13 @@ import java.util.*;
 import java.util.concurrent.Callable;
 import javax.swing.*;
 import org.junit.*;
+import org.junit.runners.MethodSorters;
 
 /**
  * The A5k enclosure applications as the cm applications build them over the sample enclosure of the
  * enclosure stand-in: element status and alarms, the control operations, the enclosure config, their panels.
  */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class A5kApplicationsTest {
     static final String A = "com.sun.esm.apps.";
     static Stations st;
@@ -66,7 +68,7 @@ public class A5kApplicationsTest {
     }
 
     @Test
-    public void healthShowsEachElementFamilyAndAFailingFan() throws Exception {
+    public void t1_healthShowsEachElementFamilyAndAFailingFan() throws Exception {
         String families = text(health("Enclosure", "box1").getAttributes());
         for (String f : new String[] {"a5kmc.disksMCName", "bps", "fans", "gbics", "ibs", "loops", "mb", "ps", "temps"})
             assertTrue(families, families.contains("`" + f + "`=`ses.ok`"));
@@ -75,6 +77,9 @@ public class A5kApplicationsTest {
                 {"PwrSupply", "power-supply-front-0"}, {"Temp", "temperature-front-0"}})
             assertEquals(e[1], "`ses.ok`", health(e[0], e[1]).getStatus());
         assertEquals("`ses.notInstalled`", health("Disk", "disk-front-2").getStatus());
+        status("box1", "0x1000000");                   // the enclosure's own status: critical
+        until(() -> health("Enclosure", "box1").getStatus().equals("`ses.critical`"));
+        status("box1", null);
 
         status("fan0", "0x2");
         until(() -> health("Fan", "fan-front").getStatus().equals("`ses.critical`"));
@@ -86,24 +91,26 @@ public class A5kApplicationsTest {
     }
 
     @Test
-    public void alarmRulesGiveEachStatusItsSeverity() throws Exception {
+    public void t2_alarmRulesGiveEachStatusItsSeverity() throws Exception {
         Object[][] rules = {
             {"fan1", "0x4", "A5k_REAR_FAN", "UNRECOVERABLE_CONDITION", "CRITICAL"},
             {"fan1", "0x7", "A5k_REAR_FAN", "DETECTED_UNAVAILABLE", "DOWN"},
             {"fan1", "0x6", "A5k_REAR_FAN", "UNKNOWN_CONDITION", "ALERT"},
             {"ps0", "0x5", "A5k_FRONT_0_PS", "NOT_INSTALLED", "DOWN"},
-            {"gbic0", "0x3", "GBIC", "UNKNOWN_CONDITION", "ALERT"}};
+            {"gbic0", "0x3", "A5k_TOP_RIGHT_GBIC", "UNKNOWN_CONDITION", "ALERT"}};
         for (Object[] r : rules) {
             status((String) r[0], (String) r[1]);
             until(() -> alarm((String) r[2], (String) r[3]) != null);
             assertEquals(r[0] + " " + r[1], r[4], alarm((String) r[2], (String) r[3]).getSeverity().toString());
             status((String) r[0], null);
         }
-        until(() -> health("Fan", "fan-rear").getStatus().equals("`ses.ok`"));
+        until(() -> health("Fan", "fan-rear").getStatus().equals("`ses.ok`")
+            && health("PwrSupply", "power-supply-front-0").getStatus().equals("`ses.ok`")
+            && health("GBIC", "gbic-top-right").getStatus().equals("`ses.ok`"));
     }
 
     @Test
-    public void controlBypassesEnablesPowersAndBlinks() throws Exception {
+    public void t3_controlBypassesEnablesPowersAndBlinks() throws Exception {
         ArrayControlA5kBpProxy bp = (ArrayControlA5kBpProxy) app("control.array.a5k.ArrayControlA5kBp", "backplane-0");
         bp.doBypassPortA();
         assertTrue(bp.isPortABypassed());
@@ -138,7 +145,7 @@ public class A5kApplicationsTest {
     }
 
     @Test
-    public void aControlOperationTheDeviceRejectsFails() throws Exception {
+    public void t4_aControlOperationTheDeviceRejectsFails() throws Exception {
         String text = new String(Files.readAllBytes(data));
         Files.write(data, text.replace("E bp1 A5kBp\n", "E bp1 A5kBp fail\n").getBytes());
         try {
@@ -163,7 +170,7 @@ public class A5kApplicationsTest {
     }
 
     @Test
-    public void configTurnsPollingOffAndOnAndRenames() throws Exception {
+    public void t5_configTurnsPollingOffAndOnAndRenames() throws Exception {
         ArrayConfigA5kEnclosureProxy config = config();
         config.disablePolling();
         assertFalse(config.isPollingEnable());
@@ -174,6 +181,7 @@ public class A5kApplicationsTest {
         assertTrue(config.isPollingEnable());
         until(() -> health("Temp", "temperature-rear-1").getStatus().equals("`ses.critical`"));
         status("temp1", null);
+        until(() -> health("Temp", "temperature-rear-1").getStatus().equals("`ses.ok`"));
 
         config.setEnclosureName("box2");
         assertEquals("box2", config.getEnclosureName());
@@ -183,14 +191,15 @@ public class A5kApplicationsTest {
     }
 
     @Test
-    public void panelsShowTheDataAndAct() throws Throwable {
+    public void t6_panelsShowTheDataAndAct() throws Throwable {
         assumeFalse(GraphicsEnvironment.isHeadless());
-        JFrame frame = show(health("Fan", "fan-rear"));
+        JFrame frame = show(health("Fan", "fan-rear").app);
         JTable fan = find(frame, JTable.class, t -> t.getRowCount() == 3);
         assertEquals("ses.ok", String.valueOf(fan.getValueAt(0, 1)).replace("`", ""));
         status("fan1", "0x2");                         // the panel follows the application's events
         until(() -> String.valueOf(fan.getValueAt(0, 1)).contains("ses.critical"));
         status("fan1", null);
+        until(() -> String.valueOf(fan.getValueAt(0, 1)).contains("ses.ok"));
         frame.dispose();
 
         ArrayControlA5kBpProxy bp = (ArrayControlA5kBpProxy) app("control.array.a5k.ArrayControlA5kBp", "backplane-0");

@@ -1202,7 +1202,7 @@ public class SLMConfigDsw extends Config
 
 		trace("isBad: obj = "+((ConditionEventObject) (Object) obj).obj.getClass().getName());
 
-		sendSvStatusEvent(obj, "svIsBad", false);  
+		sendSvStatusEvent(obj, "isBad", false);  
 	}
 	/** 
 	 * Method callback for SvStatusListener requests.
@@ -1214,7 +1214,7 @@ public class SLMConfigDsw extends Config
 
 		trace("isDegraded: obj = "+((ConditionEventObject) (Object) obj).obj.getClass().getName());
 
-		sendSvStatusEvent(obj, "svIsDegraded", true);  
+		sendSvStatusEvent(obj, "isDegraded", true);  
 	}
 
 	/** 
@@ -1248,7 +1248,7 @@ public class SLMConfigDsw extends Config
 
 		trace("isGood: obj = "+((ConditionEventObject) (Object) obj).obj.getClass().getName());
 
-		sendSvStatusEvent(obj, "svIsGood", false);  
+		sendSvStatusEvent(obj, "isGood", false);  
 	}
 
         /**
@@ -1350,7 +1350,7 @@ public class SLMConfigDsw extends Config
 			svMOProxy.addSvStatusListener((SLMConfigDswSvStatusListener)getProxy());
 		}	
 
-		sendSvStateEvent(obj, "svIsRunning", false);  
+		sendSvStateEvent(obj, "isRunning", false);  
 
 	}
 
@@ -1451,7 +1451,7 @@ public class SLMConfigDsw extends Config
 		svMOProxy.removeSvStateListener(this);	
 		svMOProxy.removeSvStatusListener(this);	
 
-		sendSvStateEvent(obj, "svIsStopped", false);  
+		sendSvStateEvent(obj, "isStopped", false);  
 
 	}
 
@@ -1478,7 +1478,7 @@ public class SLMConfigDsw extends Config
 
 		trace("isStopping: obj = "+((ConditionEventObject) (Object) obj).obj.getClass().getName());
 
-		sendSvStateEvent(obj, "svIsStopping", false);  
+		sendSvStateEvent(obj, "isStopping", false);  
 
 	}
 

@@ -331,7 +331,7 @@ public class A5kHealthFanEventHandler extends EventHandlerAdaptorNonThread imple
                     }
                     else
                     {
-                        value = ((Integer)valObj).toString();
+                        value = valObj.toString();
                     }
                     break;
                 default:

@@ -141,7 +141,7 @@ public class A5kHealthIbEventHandler
 		keyword = "`ib.revision`";
 		// A null revision is shown as unknown rather than left out of the table.
 		propertyStatus = (value == null ? "`a5k.unknown`"
-				   : ((Integer)value).toString());
+				   : value.toString());
 		break;
 
 	    case 2: // status

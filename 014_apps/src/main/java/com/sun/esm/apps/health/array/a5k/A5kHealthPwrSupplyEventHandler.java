@@ -216,7 +216,7 @@ public class A5kHealthPwrSupplyEventHandler extends EventHandlerAdaptorNonThread
 	    case 3: // power supply revision
 		keyword = "`ps.revision`";
 		// A missing revision is shown as unknown rather than dropping the row.
-		value = (val == null) ? "`a5k.unknown`" : ((Integer)val).toString();
+		value = (val == null) ? "`a5k.unknown`" : val.toString();
 		break;
 
 	    default:
