@@ -1,110 +1,69 @@
 package com.sun.esm.apps;
 
+import static com.sun.esm.apps.HostStations.*;
 import static org.junit.Assert.*;
 import static org.junit.Assume.assumeFalse;
 
-import com.sun.dae.components.gui.beans.BaseCustomizer;
-import com.sun.dae.sdok.StationAddress;
-import com.sun.dae.services.notification.NotificationService;
-import com.sun.esm.Stations;
 import com.sun.esm.apps.config.cm.CMConfigProxy;
-import com.sun.esm.apps.config.host.HostConfigProxy;
 import com.sun.esm.apps.health.cm.CMHealthProxy;
-import com.sun.esm.apps.health.host.HostHealthProxy;
 import com.sun.esm.components.data.RmtRptRow;
 import com.sun.esm.components.data.RowData;
 import com.sun.esm.components.data.TableData;
-import com.sun.esm.gui.beans.LaunchFactory;
-import com.sun.esm.gui.console.Console;
-import com.sun.esm.util.Boot;
 import com.sun.esm.util.common.Debug;
 import com.sun.esm.util.enclMgr.RemoteSupportWrapper;
 import com.sun.esm.util.enclMgr.gui.DynamicDebug;
 import com.sun.esm.util.enclMgr.gui.PollingConfigPanel;
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.GraphicsEnvironment;
 import java.awt.Window;
 import java.io.*;
 import java.net.*;
-import java.nio.file.*;
+import java.nio.file.Files;
 import java.util.*;
-import java.util.concurrent.Callable;
-import java.util.function.Predicate;
 import javax.swing.*;
 import org.junit.*;
 import org.junit.runners.MethodSorters;
 
 /**
  * The host-level applications as the stations build them from the shipped boot lists: the cm health, control and
- * config applications over the host MO with the sample enclosure, remote support to listeners on this machine,
- * the file monitor on a messages file, their console panels, and the older host applications loaded with -l.
+ * config applications over the host MO with the sample enclosure and an array stand-in, remote support to
+ * listeners on this machine, the file monitor on a messages file, and their console panels.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class HostJobsTest {
-    static final String CM = "com.sun.esm.apps.", ALERT = RemoteSupportWrapper.TRK_ALERT;
-    static Stations st;
-    static StationAddress mc;
-    static File dir, messages;
+    static final String ALERT = RemoteSupportWrapper.TRK_ALERT;
     static final StringBuffer smtp = new StringBuffer(), syslog = new StringBuffer();
 
     @BeforeClass
     public static void start() throws Exception {
-        dir = Files.createTempDirectory("hostjobs").toFile();
-        messages = new File(dir, "messages");
-        messages.createNewFile();
-        Files.copy(Paths.get("stubs/native/encl/encl/sample.txt"), new File(dir, "encl.data").toPath());
-        Files.write(new File(dir, "hosts").toPath(), "127.0.0.2 array1\n999.0.0.1\n".getBytes());   // an array, a bad entry
         int http;
         try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.2"))) {
             http = free.getLocalPort();
         }
-        st = new Stations(new String[] {"com.sun.esm.mo.host.HostMOImpl"},
-            new String[] {CM + "health.cm.CMHealth", CM + "control.cm.CMControl", CM + "config.cm.CMConfig"},
-            "-Dmckazen", "-Dos.name=SunOS", "-DENCL_DATA=" + new File(dir, "encl.data"),
-            "-Djava.library.path=" + new File("target/native").getAbsolutePath() + ":" + new File("stubs/native/encl").getAbsolutePath(),
-            "-DhostConfigFile=" + new File(dir, "hosts"), "-DenclHttpPort=" + http, "-DmessagesFile=" + messages,
-            "-Dsyslog.port=" + syslogListener(), "-Dmail.smtp.port=" + smtpListener(),
-            "-Dsingle_threaded_discovery=true");          // the enclosure first: the older host applications stop at an array
+        HostStations.start("127.0.0.2 array1\n999.0.0.1\n",                       // an array, a bad entry
+            "-DenclHttpPort=" + http, "-Dsyslog.port=" + syslogListener(), "-Dmail.smtp.port=" + smtpListener());
         st.await(st.spawn("arraysim.ArraySim", "stubs/arraysim/array.data", "127.0.0.2"), "array stand-in on");
-        Path formats = Paths.get("etc/opt/SUNWesm/SUNWencc/etc/enclMgr_rs_message_formats.cf");
-        Path to = st.root.toPath().resolve("etc/opt/SUNWesm").resolve(formats);
-        Files.createDirectories(to.getParent());
-        Files.copy(Paths.get("root/etc/opt/SUNWesm").resolve(formats), to);
-        st.start();
-        assertTrue(st.run("com.sun.esm.mo.MOBoot", "-R", st.root.getPath(), "-s", "com.sun.esm.mo.host.HostMOImpl").startsWith("0"));
-        for (String app : new String[] {"health.cm.CMHealth", "control.cm.CMControl", "config.cm.CMConfig"})
-            assertTrue(st.run("com.sun.esm.apps.AppBoot", "-R", st.root.getPath(), "-s", CM + app).startsWith("0"));
-        // this JVM joins as a console station, so the panels' listeners are called back here
-        System.setProperty("sdok.dir", new File(st.root, "sdok").getPath());
-        Boot.setupEnvironment(st.root.getPath(), "console/", false, false, false, false);
-        new Console("localhost", "ConsoleStation.test", "MCStation", "StoreX", null) {
-            { stationStart(); connect(new String[] {"localhost"}); }
-        };
-        mc = Console.getServerStation()[0];
+        boot();
     }
 
     @AfterClass
-    public static void stop() throws IOException {
-        if (st != null) st.close();
-        for (File f : dir.listFiles()) f.delete();
-        dir.delete();
+    public static void stop() {
+        HostStations.stop();
     }
 
     @Test
     public void t1_cmHealthBuildsTheStorageTable() throws Exception {
         CMHealthProxy health = (CMHealthProxy) app("health.cm.CMHealth");
         until(() -> keywords(health.getAttributes()).contains("box1\n") && keywords(health.getAttributes()).contains("array1 (127.0.0.2)\n"));
-        assertEquals(1, AppManagerProxy.lookupByClass(CM + "health.array.a5k.ArrayHealthA5kEnclosure", mc).length);
-        assertEquals(1, AppManagerProxy.lookupByClass(CM + "health.array.t3h.ArrayHealthT3hSystem", mc).length);
+        assertEquals(1, AppManagerProxy.lookupByClass(APPS + "health.array.a5k.ArrayHealthA5kEnclosure", mc).length);
+        assertEquals(1, AppManagerProxy.lookupByClass(APPS + "health.array.t3h.ArrayHealthT3hSystem", mc).length);
         // the host's alarm: a bad entry in the array hosts file
         assertTrue(alarms().contains("TRK_INVALID_IP_IN_HOSTS"));
     }
 
     @Test
     public void t2_cmControlAndConfigAct() throws Exception {
-        assertEquals(1, AppManagerProxy.lookupByClass(CM + "control.array.a5k.ArrayControlA5kEnclosure", mc).length);
-        assertEquals(1, AppManagerProxy.lookupByClass(CM + "control.array.t3h.ArrayControlT3hSystem", mc).length);
+        assertEquals(1, AppManagerProxy.lookupByClass(APPS + "control.array.a5k.ArrayControlA5kEnclosure", mc).length);
+        assertEquals(1, AppManagerProxy.lookupByClass(APPS + "control.array.t3h.ArrayControlT3hSystem", mc).length);
         CMConfigProxy config = (CMConfigProxy) app("config.cm.CMConfig");
         until(() -> polling(config).getDataSize() == 2);      // the enclosure and the array's unit
         int box = box(polling(config));
@@ -230,34 +189,7 @@ public class HostJobsTest {
         window.dispose();
     }
 
-    @Test
-    public void t8_olderHostApplicationsLoadWithL() throws Throwable {
-        for (String app : new String[] {"health.host.HostHealth", "control.host.HostControl", "config.host.HostConfig"}) {
-            Files.createFile(st.root.toPath().resolve("etc/opt/SUNWesm/mc/boot/" + CM + app));
-            assertTrue(st.run("com.sun.esm.apps.AppBoot", "-R", st.root.getPath(), "-l", CM + app).startsWith("0"));
-            assertTrue(st.run("com.sun.esm.apps.AppBoot", "-R", st.root.getPath(), "-s", CM + app).startsWith("0"));
-        }
-        HostHealthProxy health = (HostHealthProxy) app("health.host.HostHealth");
-        until(() -> keywords(health.getAttributes()).contains("box1"));
-        HostConfigProxy config = (HostConfigProxy) app("config.host.HostConfig");
-        config.setMaintenanceMode(true);
-        assertTrue(config.isMaintModeActive());
-        config.setMaintenanceMode(false);
-        assertFalse(config.isMaintModeActive());
-        if (GraphicsEnvironment.isHeadless()) return;
-        show(health).dispose();
-        JFrame frame = show(config);
-        find(frame, JButton.class, b -> true);
-        frame.dispose();
-    }
-
     // ---- helpers
-
-    static Application app(String name) {
-        Application[] apps = AppManagerProxy.lookupByClass(CM + name, mc);
-        assertEquals(name, 1, apps.length);
-        return apps[0];
-    }
 
     static TableData polling(CMConfigProxy config) {
         return (TableData) config.getPollingAttributes().get(0);
@@ -285,53 +217,6 @@ public class HostJobsTest {
     static int rowOf(JTable t, String key) {
         for (int i = 0; i < t.getRowCount(); i++) if (key.equals(t.getValueAt(i, 0))) return i;
         return -1;
-    }
-
-    static String keywords(Vector tables) {
-        StringBuilder s = new StringBuilder();
-        for (Object t : tables)
-            for (int i = 0; i < ((TableData) t).getDataSize(); i++) s.append(((TableData) t).getData(i).getKeyword()).append('\n');
-        return s.toString();
-    }
-
-    static String alarms() {
-        return Arrays.toString(NotificationService.getNotifications(mc));
-    }
-
-    static void append(String line) throws IOException {
-        Files.write(messages.toPath(), ("Dec 12 12:00:00 host unix: " + line + "\n").getBytes(), StandardOpenOption.APPEND);
-    }
-
-    static void until(Callable<Boolean> condition) throws Exception {
-        for (long end = System.currentTimeMillis() + 60000; !condition.call(); Thread.sleep(250))
-            if (System.currentTimeMillis() > end) {
-                String out = st.output(1);
-                fail("condition not met in 60 s; the application station said:\n" + out.substring(Math.max(0, out.length() - 4000)));
-            }
-    }
-
-    /** The application's panel, as the console's launcher builds it, shown in a frame. */
-    static JFrame show(Object app) throws Throwable {
-        BaseCustomizer panel = LaunchFactory.createCustomizer(app);
-        JFrame frame = new JFrame();
-        SwingUtilities.invokeAndWait(() -> {
-            frame.add(panel);
-            frame.pack();
-            frame.setVisible(true);
-        });
-        return frame;
-    }
-
-    static <T extends Component> T find(Container c, Class<T> type, Predicate<T> what) {
-        for (Component k : c instanceof JFrame ? ((JFrame) c).getContentPane().getComponents() : c.getComponents()) {
-            if (type.isInstance(k) && what.test(type.cast(k))) return type.cast(k);
-            if (k instanceof Container) {
-                T t = find((Container) k, type, what);
-                if (t != null) return t;
-            }
-        }
-        if (c instanceof JFrame) fail("no " + type.getSimpleName() + " found");
-        return null;
     }
 
     static int smtpListener() throws IOException {

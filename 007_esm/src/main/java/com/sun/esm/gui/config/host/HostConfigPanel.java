@@ -2,7 +2,7 @@ package com.sun.esm.gui.config.host;
 
 import com.sun.dae.components.util.Localize;
 import com.sun.esm.util.a5k.Debug;
-import com.sun.esm.util.a5k.gui.GuiMessage;
+import com.sun.esm.util.common.gui.GuiMessage;
 import com.sun.esm.util.a5k.gui.RmtRptConfigPanel;
 
 import java.awt.BorderLayout;

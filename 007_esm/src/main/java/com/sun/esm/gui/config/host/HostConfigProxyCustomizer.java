@@ -6,7 +6,7 @@ import com.sun.esm.apps.config.host.HostConfigProxy;
 import com.sun.esm.components.data.RmtRptRow;
 import com.sun.esm.gui.beans.LaunchCustomizer;
 import com.sun.esm.util.a5k.Debug;
-import com.sun.esm.util.a5k.gui.GuiMessage;
+import com.sun.esm.util.common.gui.GuiMessage;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;

@@ -74,7 +74,7 @@ implements HostHealthListener {
 					v, 
 					(guiMessageClass != null) ?
 					guiMessageClass :
-					(guiMessageClass = loadClass("com.sun.esm.util.a5k.gui.GuiMessage")));
+					(guiMessageClass = loadClass("com.sun.esm.util.common.gui.GuiMessage")));
 	    add (healthPanel, BorderLayout.CENTER);
 	  
 	    // The listener is this wrapper, not this object, so callbacks go through the proxy layer.
@@ -191,10 +191,10 @@ implements HostHealthListener {
 		JOptionPane.showMessageDialog (
 				      getParent (), 
 				      Localize.getString((guiMessageClass != null) ? guiMessageClass : 
-					(guiMessageClass = loadClass("com.sun.esm.util.a5k.gui.GuiMessage")), 
+					(guiMessageClass = loadClass("com.sun.esm.util.common.gui.GuiMessage")), 
 					"`error.nomcstation`"), 
 				      Localize.getString((guiMessageClass != null) ? guiMessageClass : 
-					(guiMessageClass = loadClass("com.sun.esm.util.a5k.gui.GuiMessage")), 
+					(guiMessageClass = loadClass("com.sun.esm.util.common.gui.GuiMessage")), 
 					"`warn.error`"), 
 				      JOptionPane.ERROR_MESSAGE);
 	    }

@@ -133,18 +133,18 @@ public class CMConfigPanel
 				   Localize.getString(guiMessageClass !=
 				   null ? guiMessageClass :
 			 	   (guiMessageClass = classForName
-	    	             ("com.sun.esm.util.a5k.gui.GuiMessage")),"`gui.rrf`")),
+	    	             ("com.sun.esm.util.common.gui.GuiMessage")),"`gui.rrf`")),
 				   BorderFactory.createEmptyBorder(5, 5, 5, 5)));
 	//-----Phone Home option-----------
 	phoneHome = new JCheckBox(Localize.getString(guiMessageClass !=
 			   null ? guiMessageClass :
 			  (guiMessageClass = classForName
-	      		  ("com.sun.esm.util.a5k.gui.GuiMessage")),"`gui.errcb`"),
+	      		  ("com.sun.esm.util.common.gui.GuiMessage")),"`gui.errcb`"),
 				  remotereporting);
 	phoneHome.setToolTipText(Localize.getString(guiMessageClass !=
 			      null ? guiMessageClass :
 			     (guiMessageClass = classForName
-	     		     ("com.sun.esm.util.a5k.gui.GuiMessage")),"`gui.errt`"));
+	     		     ("com.sun.esm.util.common.gui.GuiMessage")),"`gui.errt`"));
 	// The constraints are copied at this call, so later changes to the constraints object do not
 	// affect components already registered.
 	gridbag.setConstraints(phoneHome, constraints);
@@ -160,26 +160,26 @@ public class CMConfigPanel
 			         Localize.getString(guiMessageClass !=
 			         null ? guiMessageClass :
 			         (guiMessageClass = classForName
-	    		         ("com.sun.esm.util.a5k.gui.GuiMessage")),"`gui.eaf`")),
+	    		         ("com.sun.esm.util.common.gui.GuiMessage")),"`gui.eaf`")),
 			         BorderFactory.createEmptyBorder(5, 5, 5, 5)));
 			         // For Email.
 	Vector mss = new Vector();
 	mss.addElement(Localize.getString(guiMessageClass !=
 			null ? guiMessageClass :
 		       (guiMessageClass = classForName
-	    	       ("com.sun.esm.util.a5k.gui.GuiMessage")),"`gui.edtl`"));
+	    	       ("com.sun.esm.util.common.gui.GuiMessage")),"`gui.edtl`"));
 	mss.addElement(Localize.getString(guiMessageClass !=
 			null ? guiMessageClass :
 		       (guiMessageClass = classForName
-	    	       ("com.sun.esm.util.a5k.gui.GuiMessage")),"`gui.sl`"));
+	    	       ("com.sun.esm.util.common.gui.GuiMessage")),"`gui.sl`"));
 	mss.addElement(Localize.getString(guiMessageClass !=
 			null ? guiMessageClass :
 		       (guiMessageClass = classForName
-	    	       ("com.sun.esm.util.a5k.gui.GuiMessage")),"`gui.mtl`"));
+	    	       ("com.sun.esm.util.common.gui.GuiMessage")),"`gui.mtl`"));
 	mss.addElement(Localize.getString(guiMessageClass !=
 			null ? guiMessageClass :
 		       (guiMessageClass = classForName
-	    	       ("com.sun.esm.util.a5k.gui.GuiMessage")),"`gui.sal`"));
+	    	       ("com.sun.esm.util.common.gui.GuiMessage")),"`gui.sal`"));
 
 	// Each string in mss labels one column of the email panel, and the strings are added in the
 	// order that panel shows them.
@@ -189,7 +189,7 @@ public class CMConfigPanel
 				 (guiMessageClass !=
 				  null ? guiMessageClass :
 				  (guiMessageClass = classForName
-	    	          ("com.sun.esm.util.a5k.gui.GuiMessage")),"`gui.edl`")),
+	    	          ("com.sun.esm.util.common.gui.GuiMessage")),"`gui.edl`")),
 				  emailinfo,
 				  mss);
 
@@ -208,7 +208,7 @@ public class CMConfigPanel
 			           Localize.getString(guiMessageClass !=
 			           null ? guiMessageClass :
 			          (guiMessageClass = classForName
-	    		          ("com.sun.esm.util.a5k.gui.GuiMessage")),"`gui.lf`")),
+	    		          ("com.sun.esm.util.common.gui.GuiMessage")),"`gui.lf`")),
 			           BorderFactory.createEmptyBorder(5, 5, 5, 5)));
 				   
 
@@ -218,26 +218,26 @@ public class CMConfigPanel
 	fileMss.addElement(Localize.getString(guiMessageClass !=
 			null ? guiMessageClass :
 		       (guiMessageClass = classForName
-	    	       ("com.sun.esm.util.a5k.gui.GuiMessage")),"`gui.lftl`"));
+	    	       ("com.sun.esm.util.common.gui.GuiMessage")),"`gui.lftl`"));
 	fileMss.addElement(Localize.getString(guiMessageClass !=
 			null ? guiMessageClass :
 		       (guiMessageClass = classForName
-	    	       ("com.sun.esm.util.a5k.gui.GuiMessage")),"`gui.sl`"));
+	    	       ("com.sun.esm.util.common.gui.GuiMessage")),"`gui.sl`"));
 	fileMss.addElement(Localize.getString(guiMessageClass !=
 			null ? guiMessageClass :
 		       (guiMessageClass = classForName
-	    	       ("com.sun.esm.util.a5k.gui.GuiMessage")),"`gui.mtl`"));
+	    	       ("com.sun.esm.util.common.gui.GuiMessage")),"`gui.mtl`"));
 	fileMss.addElement(Localize.getString(guiMessageClass !=
 			null ? guiMessageClass :
 		       (guiMessageClass = classForName
-	    	       ("com.sun.esm.util.a5k.gui.GuiMessage")),"`gui.mall`"));
+	    	       ("com.sun.esm.util.common.gui.GuiMessage")),"`gui.mall`"));
 
 	lcp =
 	    new RmtRptConfigPanel(
 				  Localize.getString(guiMessageClass !=
 			          null ? guiMessageClass :
 			         (guiMessageClass = classForName
-	    		         ("com.sun.esm.util.a5k.gui.GuiMessage")),"`gui.edtl`"),
+	    		         ("com.sun.esm.util.common.gui.GuiMessage")),"`gui.edtl`"),
 				  logfileinfo, fileMss);
 
 	logfileFrame.add(lcp);
@@ -260,7 +260,7 @@ public class CMConfigPanel
 					Localize.getString(guiMessageClass !=
 			                null ? guiMessageClass :
 			               (guiMessageClass = classForName
-	    		               ("com.sun.esm.util.a5k.gui.GuiMessage")),"`gui.mlf`")),
+	    		               ("com.sun.esm.util.common.gui.GuiMessage")),"`gui.mlf`")),
 					BorderFactory.createEmptyBorder(5, 5, 5, 5)));
 			                	
 	    //----- Disable Laser Radio Buttons -------
@@ -268,17 +268,17 @@ public class CMConfigPanel
 						guiMessageClass !=
 			                        null ? guiMessageClass :
 			                       (guiMessageClass = classForName
-	    		                       ("com.sun.esm.util.a5k.gui.GuiMessage")),"`GuiConstant.TRK_GUI_DISABLE_LASER_ALWAYS`"), false);
+	    		                       ("com.sun.esm.util.common.gui.GuiMessage")),"`GuiConstant.TRK_GUI_DISABLE_LASER_ALWAYS`"), false);
 	    disableLaserCheckButton = new JRadioButton(Localize.getString(
 						guiMessageClass !=
 			                        null ? guiMessageClass :
 			                       (guiMessageClass = classForName
-	    		                       ("com.sun.esm.util.a5k.gui.GuiMessage")),"`GuiConstant.TRK_GUI_DISABLE_LASER_CHECK`"), false);
+	    		                       ("com.sun.esm.util.common.gui.GuiMessage")),"`GuiConstant.TRK_GUI_DISABLE_LASER_CHECK`"), false);
 	    disableLaserNeverButton = new JRadioButton(Localize.getString(
 						guiMessageClass !=
 			                        null ? guiMessageClass :
 			                       (guiMessageClass = classForName
-	    		                       ("com.sun.esm.util.a5k.gui.GuiMessage")),"`GuiConstant.TRK_GUI_DISABLE_LASER_NEVER`"), false);
+	    		                       ("com.sun.esm.util.common.gui.GuiMessage")),"`GuiConstant.TRK_GUI_DISABLE_LASER_NEVER`"), false);
 	    // Any laserOption other than DISABLE_LASER_CHECK or DISABLE_LASER_NEVER, including
 	    // out-of-range values, selects the "always" button, so exactly one laser button starts out
 	    // selected.
@@ -310,7 +310,7 @@ public class CMConfigPanel
 			                Localize.getString(guiMessageClass !=
 			                null ? guiMessageClass :
 			               (guiMessageClass = classForName
-	    		               ("com.sun.esm.util.a5k.gui.GuiMessage")),"`GuiConstant.TRK_PORT_CONFIG`")),
+	    		               ("com.sun.esm.util.common.gui.GuiMessage")),"`GuiConstant.TRK_PORT_CONFIG`")),
 					BorderFactory.createEmptyBorder(5, 5, 5, 5)));
 					
 	    // The three port strings label the loop location, port status and alternate port columns,
@@ -319,22 +319,22 @@ public class CMConfigPanel
 	    portMss.addElement(Localize.getString(guiMessageClass !=
 			    null ? guiMessageClass :
 			   (guiMessageClass = classForName
-	    		   ("com.sun.esm.util.a5k.gui.GuiMessage")),"`GuiConstant.TRK_GUI_LOOP_LOCATION`"));
+	    		   ("com.sun.esm.util.common.gui.GuiMessage")),"`GuiConstant.TRK_GUI_LOOP_LOCATION`"));
 	    portMss.addElement(Localize.getString( guiMessageClass !=
 			    null ? guiMessageClass :
 			   (guiMessageClass = classForName
-	    		   ("com.sun.esm.util.a5k.gui.GuiMessage")),"`GuiConstant.TRK_GUI_LOOP_PORT_STATUS`"));
+	    		   ("com.sun.esm.util.common.gui.GuiMessage")),"`GuiConstant.TRK_GUI_LOOP_PORT_STATUS`"));
 	    portMss.addElement(Localize.getString(guiMessageClass !=
 			    null ? guiMessageClass :
 			   (guiMessageClass = classForName
-	    		   ("com.sun.esm.util.a5k.gui.GuiMessage")),"`GuiConstant.TRK_GUI_LOOP_PORT_ALT`"));
+	    		   ("com.sun.esm.util.common.gui.GuiMessage")),"`GuiConstant.TRK_GUI_LOOP_PORT_ALT`"));
 	    
 	    ptcp =
 		new PortConfigPanel(
 				    new String(Localize.getString(guiMessageClass !=
 			            null ? guiMessageClass :
 			           (guiMessageClass = classForName
-	    		           ("com.sun.esm.util.a5k.gui.GuiMessage")),"`gui.lpl`")),
+	    		           ("com.sun.esm.util.common.gui.GuiMessage")),"`gui.lpl`")),
 							  portConfigInfo,
 							  portMss);
 
@@ -357,7 +357,7 @@ public class CMConfigPanel
 				 Localize.getString(guiMessageClass !=
 			         null ? guiMessageClass :
 			        (guiMessageClass = classForName
-	    		        ("com.sun.esm.util.a5k.gui.GuiMessage")),"`gui.mmf`")),
+	    		        ("com.sun.esm.util.common.gui.GuiMessage")),"`gui.mmf`")),
 				 BorderFactory.createEmptyBorder(5, 5, 5, 5)));
 
 
@@ -366,13 +366,13 @@ public class CMConfigPanel
 				      guiMessageClass !=
 			              null ? guiMessageClass :
 			             (guiMessageClass = classForName
-	    		             ("com.sun.esm.util.a5k.gui.GuiMessage")),"`GuiConstant.TRK_GUI_ENABLE_POLLING_CB`"), true);
+	    		             ("com.sun.esm.util.common.gui.GuiMessage")),"`GuiConstant.TRK_GUI_ENABLE_POLLING_CB`"), true);
 	enablePolling.setVisible(true);
 	enablePolling.setToolTipText(Localize.getString(
 					guiMessageClass !=
 			                null ? guiMessageClass :
 			               (guiMessageClass = classForName
-	    		               ("com.sun.esm.util.a5k.gui.GuiMessage")),"`GuiConstant.TRK_GUI_ENABLE_POLLING_TOOLTIP`"));
+	    		               ("com.sun.esm.util.common.gui.GuiMessage")),"`GuiConstant.TRK_GUI_ENABLE_POLLING_TOOLTIP`"));
 	gridbag.setConstraints(enablePolling, constraints);
 	// The constraints passed here make the container register their copy for the checkbox, just as
 	// setConstraints on the line above does.
@@ -385,7 +385,7 @@ public class CMConfigPanel
 			Localize.getString(guiMessageClass !=
 			null ? guiMessageClass :
 			(guiMessageClass = classForName
-		    ("com.sun.esm.util.a5k.gui.GuiMessage")),
+		    ("com.sun.esm.util.common.gui.GuiMessage")),
 				"`GuiConstant.TRK_GUI_DISCOVER_MODE_FRAME`")),
 					BorderFactory.createEmptyBorder(5, 5, 5, 5)));
 
@@ -394,17 +394,17 @@ public class CMConfigPanel
 						guiMessageClass !=
 			                        null ? guiMessageClass :
 			                       (guiMessageClass = classForName
-	    		                       ("com.sun.esm.util.a5k.gui.GuiMessage")),"`GuiConstant.TRK_GUI_DISABLE_DISCOVERY`"), true);
+	    		                       ("com.sun.esm.util.common.gui.GuiMessage")),"`GuiConstant.TRK_GUI_DISABLE_DISCOVERY`"), true);
 	rediscoverWorldButton = new JRadioButton(
 			                        Localize.getString(guiMessageClass !=
 			                        null ? guiMessageClass :
 			                       (guiMessageClass = classForName
-	    		                       ("com.sun.esm.util.a5k.gui.GuiMessage")),"`GuiConstant.TRK_GUI_REDISCOVER_WORLD`"), false);
+	    		                       ("com.sun.esm.util.common.gui.GuiMessage")),"`GuiConstant.TRK_GUI_REDISCOVER_WORLD`"), false);
 	discoverDeltaButton = new JRadioButton(Localize.getString(
 					       guiMessageClass !=
 			                       null ? guiMessageClass :
 			                      (guiMessageClass = classForName
-	    		                      ("com.sun.esm.util.a5k.gui.GuiMessage")),"`GuiConstant.TRK_GUI_DISCOVER_DELTA`"), false);
+	    		                      ("com.sun.esm.util.common.gui.GuiMessage")),"`GuiConstant.TRK_GUI_DISCOVER_DELTA`"), false);
 	// Only buttons added to this group are mutually exclusive; the disable button starts selected,
 	// so getDiscoveryRequest returns DISABLE_DISCOVERY_MODE until the user picks another choice.
 	discoveryButtonGroup = new ButtonGroup();
@@ -426,7 +426,7 @@ public class CMConfigPanel
 			                Localize.getString(guiMessageClass !=
 			                null ? guiMessageClass :
 			               (guiMessageClass = classForName
-	    		               ("com.sun.esm.util.a5k.gui.GuiMessage")),"`GuiConstant.TRK_POLLING_CONFIG`")),
+	    		               ("com.sun.esm.util.common.gui.GuiMessage")),"`GuiConstant.TRK_POLLING_CONFIG`")),
 					BorderFactory.createEmptyBorder(5, 5, 5, 5)));
 					
 
@@ -446,11 +446,11 @@ public class CMConfigPanel
 	apply = new JButton(Localize.getString(guiMessageClass !=
 			    null ? guiMessageClass :
 			   (guiMessageClass = classForName
-	    		   ("com.sun.esm.util.a5k.gui.GuiMessage")),"`gui.abutton`"));
+	    		   ("com.sun.esm.util.common.gui.GuiMessage")),"`gui.abutton`"));
 	apply.setToolTipText(Localize.getString(guiMessageClass !=
 			      null ? guiMessageClass :
 			     (guiMessageClass = classForName
-	    		     ("com.sun.esm.util.a5k.gui.GuiMessage")),"`gui.abt`"));
+	    		     ("com.sun.esm.util.common.gui.GuiMessage")),"`gui.abt`"));
 	applyPanel.add(apply);
 	cMConfigPanel.add(applyPanel);
 

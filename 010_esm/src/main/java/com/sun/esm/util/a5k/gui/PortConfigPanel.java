@@ -184,6 +184,7 @@ public class PortConfigPanel extends JPanel {
 
             TableColumn column = table.getColumnModel().getColumn(i);
             tcr = column.getHeaderRenderer();
+            if (tcr == null) tcr = table.getTableHeader().getDefaultRenderer();
             Component c = tcr.getTableCellRendererComponent(null,
                           column.getHeaderValue(), false, false, 0, 0);
             column.setPreferredWidth(c.getPreferredSize().width);

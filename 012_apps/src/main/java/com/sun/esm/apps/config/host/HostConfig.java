@@ -373,7 +373,7 @@ public final class HostConfig extends Config
         // missing class surfaces as NoClassDefFoundError from classForName().
         return guiMessageClass != null ? guiMessageClass :
            (guiMessageClass = classForName(
-            "com.sun.esm.util.a5k.gui.GuiMessage"));
+            "com.sun.esm.util.common.gui.GuiMessage"));
     }
 
     public boolean isMaintModeActive() {

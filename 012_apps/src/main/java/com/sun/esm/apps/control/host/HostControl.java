@@ -251,7 +251,7 @@ public final class HostControl extends Control implements EnclDiscoveryListener 
         // The class is loaded on first use and then kept in a static field.
         return (guiMessageClass != null)
             ? guiMessageClass
-            : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage"));
+            : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage"));
     }
     /**
      * Returns a <code>boolean</code> indicating if this object is supposed 

@@ -421,7 +421,7 @@ System.err.println ("Finished HostHealth admin starting...");
     public Class getTrinketClass()
     {
         return guiMessageClass != null ? guiMessageClass :
-            (guiMessageClass = loadClass("com.sun.esm.util.a5k.gui.GuiMessage"));
+            (guiMessageClass = loadClass("com.sun.esm.util.common.gui.GuiMessage"));
     }
 
     public static boolean isRemoteSupport()

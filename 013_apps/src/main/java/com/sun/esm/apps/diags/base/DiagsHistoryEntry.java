@@ -122,17 +122,10 @@ public class DiagsHistoryEntry extends TableData
 			setData((ValuePair) iterator.next());
 		}
 
-		// Keywords and values are localized only here, after every pair is stored; the other
-		// constructors leave the table empty.
-		for(int i = 0; i < this.getDataSize(); i++) {
-			ValuePair tmp_pair = this.getData(i);
-			tmp_pair.setKeyword(localizeData(tmp_pair.getKeyword()));
-			tmp_pair.setValue((localizeData((String) tmp_pair.getValue())));
-		}
     }
 
     /**
-     * Returns a row whose columns follow row_data's column names; a column with no matching
+     * Returns a row whose columns follow row_data's (localized) column names; a column with no matching
      * keyword is left unset, and a duplicate keyword leaves the last match.
      */
     public RowData asRowData(RowData row_data)
@@ -147,7 +140,7 @@ public class DiagsHistoryEntry extends TableData
 
 	        	ValuePair value_pair = getData(j);
 
-		    	if(column.equals(value_pair.getKeyword()))
+		    	if(column.equals(localizeData(value_pair.getKeyword())))
 	            	new_data.setData(value_pair.getValue(), i);
 			}
 		}

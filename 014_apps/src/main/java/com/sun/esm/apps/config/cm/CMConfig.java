@@ -686,7 +686,7 @@ public final class CMConfig extends Config implements com.sun.esm.util.host.Encl
      * @return Class
      */
     public Class getTrinketClass() {
-        return guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.a5k.gui.GuiMessage"));
+        return guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.common.gui.GuiMessage"));
     }
 
     /**

@@ -24,6 +24,7 @@ import java.util.Vector;
  * reads and writes properties through the first proxy only.
  */
 public class ArrayConfigT3hFibreScsiPort extends BaseConfig
+    implements ArrayConfigT3h
 {
 
     static final long serialVersionUID = 0;
@@ -135,6 +136,13 @@ public class ArrayConfigT3hFibreScsiPort extends BaseConfig
 
         return params;
 
+    }
+
+    /**
+     * getConfigurablePropDefs lists the current setting of each property first.
+     */
+    public int getConfigurablePropDefault(int property) {
+        return 0;
     }
 
     public EMConfigurablePropDef[] getConfigurablePropDefs() {

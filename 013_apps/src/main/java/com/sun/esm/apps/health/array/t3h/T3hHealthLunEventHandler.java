@@ -930,7 +930,7 @@ implements Serializable {
 	} 
 
 	// This cast must succeed for mc, which is also cast to ArrayHealthT3hLun above.
-	if (((ArrayHealthT3hFibreScsiPort)mc).isRemoteSupport()) {
+	if (((ArrayHealthT3hLun)mc).isRemoteSupport()) {
 	    Vector problemTickets = rsEvent.getProblemTickets();
 	    EMRemoteSupportableAlarmMessage notification;
 	    for (int i=0; i<problemTickets.size(); i++) {
