@@ -72,19 +72,20 @@ public final class LunDiagsOperationsHandler
     }
 
 	/**
-	 * Maps a verify level to the verify rate code passed to the lun proxy
+	 * Maps a verify level to the verify rate passed to the lun proxy (1 to 16, 1 the
+	 * highest, as the lun MO takes it and as it maps the initialization rates)
 	 */
 
     public static int getVerifyRateFromTrinket(String level)
     {
 		if(level.equals("`T3hConstant.TRK_HIGH`"))
-			return 142;
+			return 1;
 		else if(level.equals("`T3hConstant.TRK_MEDIUM`"))
-			return 141;
+			return 8;
 		else if(level.equals("`T3hConstant.TRK_LOW`"))
-			return 140;
+			return 16;
 		else // default
-			return 141;
+			return 8;
 	}
 
 	/*

@@ -166,8 +166,8 @@ public abstract class LunViewPanel extends JPanel implements ListSelectionListen
     // select row 0 of an empty table.
     if (lunsInPool.length > 0) {
         lunListTable.setRowSelectionInterval(0, 0);
-        // The end index equals the column count, one past the last column (3 columns gives 0..3).
-        lunListTable.setColumnSelectionInterval(0,numOfTableColumns);
+        // The end index is the last column (3 columns give 0..2).
+        lunListTable.setColumnSelectionInterval(0, numOfTableColumns - 1);
     }
     revalidate();
   }
@@ -362,7 +362,7 @@ public void dispose() {
              if (lunListModel.getRowCount() == 1) 
              {
                  lunListTable.setRowSelectionInterval(0, 0);
-                 lunListTable.setColumnSelectionInterval(0, numOfTableColumns);
+                 lunListTable.setColumnSelectionInterval(0, numOfTableColumns - 1);
              }
 	   }
            revalidate();
@@ -381,7 +381,7 @@ public void dispose() {
            if (lunListModel.getRowCount() > 0)
            {
                lunListTable.setRowSelectionInterval(0, 0);
-               lunListTable.setColumnSelectionInterval(0, numOfTableColumns);
+               lunListTable.setColumnSelectionInterval(0, numOfTableColumns - 1);
            }
            break;
       default:
