@@ -234,17 +234,17 @@ public class T3hApplicationsTest {
         assumeFalse(GraphicsEnvironment.isHeadless());
         JFrame frame = show(system("health.array.t3h.ArrayHealthT3hSystem", SLOW));
         assertNotNull(find(frame, ArrayPhysicalViewPanel.class, p -> true));
-        frame.dispose();
+        close(frame);
         frame = show(system("control.array.t3h.ArrayControlT3hSystem", SLOW));
         assertNotNull(find(frame, ArrayPhysicalViewPanel.class, p -> true));
-        frame.dispose();
+        close(frame);
 
         ArrayHealthT3hDisksProxy disks = (ArrayHealthT3hDisksProxy) member(SLOW, 0, "unit-1-disks");
         JPanel panel = (JPanel) Class.forName(io(SLOW).GetImageObject("unit-1-disks").getBeanName(0)).newInstance();
         ((com.sun.esm.util.enclMgr.gui.EMLaunchCustomizer) panel).buildComponents(disks);
         frame = frame(panel);
         assertNotNull(find(frame, JTable.class, t -> t.getRowCount() == 9));
-        frame.dispose();
+        close(frame);
 
         ArrayDiagsT3hSystemProxy diags = (ArrayDiagsT3hSystemProxy) system("diags.array.t3h.ArrayDiagsT3hSystem", FAST);
         frame = show(diags);
@@ -258,7 +258,7 @@ public class T3hApplicationsTest {
         until(() -> row(diags.getSummary()).startsWith("`T3hConstant.TRK_OFDG_HEALTH_CHECKING`|"), 30);
         JTable history = find(dp, JTable.class, t -> true);
         until(() -> history.getRowCount() == 1, 30);
-        frame.dispose();
+        close(frame);
     }
 
     // ---- helpers
@@ -346,6 +346,14 @@ public class T3hApplicationsTest {
             frame.setVisible(true);
         });
         return frame;
+    }
+
+    /** Closes the frame and disposes its panel, which stops listening to the application. */
+    static void close(JFrame frame) throws Throwable {
+        SwingUtilities.invokeAndWait(() -> {
+            ((BaseCustomizer) frame.getContentPane().getComponent(0)).dispose();
+            frame.dispose();
+        });
     }
 
     interface Test1<T> { boolean test(T t); }
