@@ -82,13 +82,10 @@ public interface Application {
 
 	/**
 	 * The class name of this application's command line customizer, the
-	 * one the shell derives: apps.health.slm.test.X gives
-	 * cli.slm.test.TestCliCustomizer.
+	 * one the shell derives.
 	 */
 	public default String getCliCustomizer() {
-		String pkg = getClass().getName().replaceFirst("\\.apps\\.(?:[^.]+\\.)?(.*)\\.[^.]+$", ".cli.$1");
-		String last = pkg.substring(pkg.lastIndexOf('.') + 1);
-		return pkg + "." + Character.toUpperCase(last.charAt(0)) + last.substring(1) + "CliCustomizer";
+		return com.sun.esm.cli.StoreXShell.cliCustomizerName(getClass().getName());
 	}
 
 	/**

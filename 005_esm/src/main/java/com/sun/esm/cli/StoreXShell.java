@@ -73,6 +73,41 @@ public class StoreXShell extends Boot {
     private static final String sccs_id =
         "@(#)StoreXShell.java 1.8\t 99/03/24 SMI";
 
+    /**
+     * The name of the CLI customizer class of an application class: its
+     * package after the family, under cli, with the capitalized last
+     * package name and "CliCustomizer" (apps.health.slm.test.X gives
+     * cli.slm.test.TestCliCustomizer).
+     */
+    public static String cliCustomizerName(String classname) {
+        StringBuffer t = new StringBuffer();
+
+        // Find the name of the application family by stripping off the
+        // common code and noting the unique application family name.
+        int begin = classname.indexOf("apps");
+        t.append(classname.substring(0, begin));
+        // Skips "apps" and the dot after it (5 characters) and drops the final simple
+        // class name.
+        String baseClass = classname.substring(begin + 5,
+                classname.lastIndexOf("."));
+        int index = baseClass.indexOf(".");
+        baseClass = baseClass.substring(index + 1);
+        t.append("cli." + baseClass + ".");
+        index = baseClass.lastIndexOf(".");
+        baseClass = baseClass.substring(index + 1);
+
+        // Get rid of the rest of the common code and build the name
+        // of the CliCustomizer class.
+        char[] carr = baseClass.toCharArray();
+        // Capitalizes the first letter. An empty segment here throws
+        // ArrayIndexOutOfBoundsException.
+        carr[0] = Character.toUpperCase(carr[0]);
+        baseClass = new String(carr);
+        t.append(baseClass + "CliCustomizer");
+        return t.toString();
+    }
+
+
     public StoreXShell()
         throws BootException {
 	
@@ -324,31 +359,7 @@ public class StoreXShell extends Boot {
                 // used to find the classname for the CLI customizer...
                 Class c = apps[0].getClass();
                 String classname = c.getName();
-                StringBuffer t = new StringBuffer();
-
-                // Find the name of the application family by stripping off the
-                // common code and noting the unique application family name.
-                int begin = classname.indexOf("apps");
-                t.append(classname.substring(0, begin));
-                // Skips "apps" and the dot after it (5 characters) and drops the final simple
-                // class name.
-                String baseClass = classname.substring(begin + 5,
-                        classname.lastIndexOf("."));
-                int index = baseClass.indexOf(".");
-                baseClass = baseClass.substring(index + 1);
-                t.append("cli." + baseClass + ".");
-                index = baseClass.lastIndexOf(".");
-                baseClass = baseClass.substring(index + 1);
-
-                // Get rid of the rest of the common code and build the name
-                // of the CliCustomizer class.
-                char[] carr = baseClass.toCharArray();
-                // Capitalizes the first letter. An empty segment here throws
-                // ArrayIndexOutOfBoundsException.
-                carr[0] = Character.toUpperCase(carr[0]);
-                baseClass = new String(carr);
-                t.append(baseClass + "CliCustomizer");
-                classname = t.toString();
+                classname = cliCustomizerName(classname);
 
                 int matchingInstance = -1;
                 // Picks the first application whose top-level family name matches the command, or
