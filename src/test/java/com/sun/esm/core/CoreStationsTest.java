@@ -17,9 +17,9 @@ public class CoreStationsTest {
     @BeforeClass
     public static void start() throws Exception {
         st = new Stations(
-            new String[] {"com.sun.esm.mo.test.Test1MO", "com.sun.esm.mo.test.Test2MO", "com.sun.esm.mo.test.Test3MO",
-                          "com.sun.esm.mo.test.NoSuchMO"},
-            new String[] {"com.sun.esm.apps.health.slm.test.SLMHealthTest1", "com.sun.esm.apps.test.TestApp1"}).start();
+            new String[] {"com.sun.esm.mo.test.Test1MO", "com.sun.esm.mo.test.Test3MO", "com.sun.esm.mo.test.NoSuchMO"},
+            new String[] {"com.sun.esm.apps.health.slm.test.SLMHealthTest1", "com.sun.esm.apps.test.TestApp1",
+                          "com.sun.esm.apps.test.TestApp2"}).start();
     }
 
     @AfterClass
@@ -70,6 +70,15 @@ public class CoreStationsTest {
             .startsWith("66\n"));
         assertTrue(st.run("com.sun.esm.mo.MOBoot", "-R", st.root.getPath(), "-S", "com.sun.esm.mo.test.Test3MO",
             "-s", "com.sun.esm.mo.test.Test3MO").startsWith("0\n"));
+    }
+
+    @Test
+    public void anMOLoadedLaterStartsTheApplicationsThatUseIt() throws Exception {
+        assertFalse(st.output(1).contains("TestApp2["));
+        Files.createFile(new File(st.root, "etc/opt/SUNWesm/mo/boot/com.sun.esm.mo.test.Test2MO").toPath());
+        assertTrue(st.run("com.sun.esm.mo.MOBoot", "-R", st.root.getPath(), "-l", "com.sun.esm.mo.test.Test2MO")
+            .startsWith("0\n"));
+        st.await(1, "TestApp2[test1_test2]: instantiated");
     }
 
     @Test

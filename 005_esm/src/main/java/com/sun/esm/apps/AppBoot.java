@@ -11,6 +11,7 @@ import com.sun.dae.sdok.StationAddress;
 import com.sun.esm.mo.MOManagerProxy;
 import com.sun.esm.util.Boot;
 import com.sun.esm.util.BootException;
+import com.sun.esm.util.BootableObjectListenerProxy;
 import com.sun.esm.util.BootstrapException;
 import com.sun.esm.util.NonFatalBootException;
 
@@ -166,6 +167,10 @@ public class AppBoot extends Boot
     // build problems collected above.
     problems = new Vector();
     abs = new AppBootstrap(rapps, moStations, problems);
+    // MOs made later on the MO stations start their applications through bootableAdded
+    for (int i = 0; i < moStations.length; i++) {
+      MOManagerProxy.addBootableObjectListener(new BootableObjectListenerProxy(abs), moStations[i]);
+    }
     Object[] bootstrapExceptions = null;
     if (problems.size() != 0) {
       bootstrapExceptions = (Object[]) ArrayUtil.enumerationToArray(problems.elements(),

@@ -155,7 +155,7 @@ public class AppBootstrap implements BootableObjectListener{
                 // paramPosition is the index of the added MO's class among the class's MO
                 // parameters, or -1 when the class does not use it.
                 for(int k=0; candidateMoList != null && k<candidateMoList.length; k++){
-                    if(name.equals(candidateMoList[k])){
+                    if(("[L" + name + ";").equals(candidateMoList[k])){
                         paramPosition = k;
                         break;
                     }

@@ -198,7 +198,9 @@ public class ArrayDiagsT3hCUBackEndLoopInterface extends com.sun.esm.apps.diags.
      * This runs when the shared history changes for any component, not only this loop, so
      * listeners receive a fresh summary for this component after every history change.
      */
-    public synchronized void diagsHistoryChanged(DiagsHistoryEvent event) {
+    // Not synchronized: the history calls this holding its own lock, and propertyChanged holds
+    // this object's lock while it reads the history.
+    public void diagsHistoryChanged(DiagsHistoryEvent event) {
         if (Debug.isDebugFlagOn(Debug.TRACE_MODULE)) {
             System.err.println("ArrayDiagsT3hBackendLoop: diagsHistoryChanged - enter");
         }

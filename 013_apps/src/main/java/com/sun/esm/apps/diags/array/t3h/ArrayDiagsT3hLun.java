@@ -189,7 +189,9 @@ public class ArrayDiagsT3hLun extends BaseLunDiags implements PropertyChangeList
     * Notify the diagnostics listeners when the history changes.
     * @param evt The diagnostics history event containing status information for the tests.
     */
-    public synchronized void diagsHistoryChanged(DiagsHistoryEvent evt) {
+    // Not synchronized: the history calls this holding its own lock, and propertyChanged holds
+    // this object's lock while it reads the history.
+    public void diagsHistoryChanged(DiagsHistoryEvent evt) {
         if (Debug.isDebugFlagOn(Debug.TRACE_MODULE)) System.err.println("ArrayDiagsT3hLun: diagsHistoryChanged - enter");
             this.notifyDiagsListeners();
     }

@@ -330,7 +330,9 @@ public class ArrayDiagsT3hSystem extends BaseDiags
 	/**
 	 * History is alerting us that an entry has changed or been added.
 	 */
-	public synchronized void diagsHistoryChanged(
+	// Not synchronized: the history calls this holding its own lock, and propertyChanged holds
+	// this object's lock while it reads the history.
+	public void diagsHistoryChanged(
 		DiagsHistoryEvent e) {
 		if (Debug.isDebugFlagOn(Debug.TRACE_MODULE)) {
 			System.err.println("ArrayDiagsT3hSystem: " +
