@@ -59,8 +59,19 @@ public class A4kStationTest {
         System.setProperty("sdok.dir", new File(st.root, "sdok").getPath());
         StationStart.start(new ByteArrayInputStream("realm=StoreX\nstation=A4kTest\n".getBytes()));
         mo = new InetStationAddress("StoreX", "MOStation", InetAddress.getLoopbackAddress());
-        for (int i = 0; i < 120 && systems().length < 2; i++)
+        for (int i = 0; i < 120 && !discovered(); i++)
             Thread.sleep(500);
+    }
+
+    /** Both systems are managed and have their units. */
+    static boolean discovered() {
+        MO[] s = systems();
+        for (MO m : s) {
+            A4kUnitMO[] u = ((A4kSystemMO) m).getUnits();
+            if (u.length == 0 || u[0] == null)
+                return false;
+        }
+        return s.length == 2;
     }
 
     @AfterClass
