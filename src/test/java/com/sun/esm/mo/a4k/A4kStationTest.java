@@ -265,9 +265,10 @@ public class A4kStationTest {
                     sys.createLun("root", "rootpw", new String[] {"u1"}, "vol2", 4, A4kStateId.VOLUME_RAID_LEVEL_5, 0, false);
                     got.put("create", c.await(T3hEvent.VOLCREATE_SUCCEEDED, T3hEvent.VOLCREATE_FAILED));
                     A4kLunMOImplProxy vol2 = null;
-                    for (A4kLunMO l : sys.getLuns())
-                        if (l.getVolumeName().equals("vol2"))
-                            vol2 = (A4kLunMOImplProxy) l;
+                    for (int i = 0; i < 100 && vol2 == null; i++, Thread.sleep(300))   // made at a poll
+                        for (A4kLunMO l : sys.getLuns())
+                            if (l.getVolumeName().equals("vol2"))
+                                vol2 = (A4kLunMOImplProxy) l;
                     Catcher d = new Catcher();
                     vol2.addLunOperationListener(d.ref);
                     vol2.delete("root", "rootpw");
@@ -294,6 +295,8 @@ public class A4kStationTest {
         want.put("verify", T3hEvent.VOLVERIFY_SUCCEEDED);
         assertEquals(want, got);
         assertEquals(5, sys.getSysBootDelay());
+        for (int i = 0; i < 100 && sys.getLuns().length != 1; i++)   // dropped at a poll
+            Thread.sleep(300);
         assertEquals(1, sys.getLuns().length);
     }
 
