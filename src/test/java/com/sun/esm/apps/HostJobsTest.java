@@ -1,5 +1,6 @@
 package com.sun.esm.apps;
 
+import static com.sun.esm.Panels.show;
 import static com.sun.esm.apps.HostStations.*;
 import static org.junit.Assert.*;
 import static org.junit.Assume.assumeFalse;

@@ -2,12 +2,11 @@ package com.sun.esm.apps;
 
 import static org.junit.Assert.*;
 
-import com.sun.dae.components.gui.beans.BaseCustomizer;
 import com.sun.dae.sdok.StationAddress;
 import com.sun.dae.services.notification.NotificationService;
+import com.sun.esm.Panels;
 import com.sun.esm.Stations;
 import com.sun.esm.components.data.TableData;
-import com.sun.esm.gui.beans.LaunchFactory;
 import com.sun.esm.gui.console.Console;
 import com.sun.esm.util.Boot;
 import java.awt.Component;
@@ -103,27 +102,9 @@ class HostStations {
             }
     }
 
-    /** The application's panel, as the console's launcher builds it, shown in a frame. */
-    static JFrame show(Object app) throws Throwable {
-        BaseCustomizer panel = LaunchFactory.createCustomizer(app);
-        JFrame frame = new JFrame();
-        SwingUtilities.invokeAndWait(() -> {
-            frame.add(panel);
-            frame.pack();
-            frame.setVisible(true);
-        });
-        return frame;
-    }
-
     static <T extends Component> T find(Container c, Class<T> type, Predicate<T> what) {
-        for (Component k : c instanceof JFrame ? ((JFrame) c).getContentPane().getComponents() : c.getComponents()) {
-            if (type.isInstance(k) && what.test(type.cast(k))) return type.cast(k);
-            if (k instanceof Container) {
-                T t = find((Container) k, type, what);
-                if (t != null) return t;
-            }
-        }
-        if (c instanceof JFrame) fail("no " + type.getSimpleName() + " found");
-        return null;
+        T t = Panels.find(c, type, what);
+        if (t == null && c instanceof JFrame) fail("no " + type.getSimpleName() + " found");
+        return t;
     }
 }

@@ -1,24 +1,17 @@
 package com.sun.esm.apps.health.array.a5k;
 
+import static com.sun.esm.Panels.*;
 import static org.junit.Assert.*;
 import static org.junit.Assume.assumeFalse;
 
-import com.sun.dae.components.gui.beans.BaseCustomizer;
 import com.sun.dae.sdok.StationAddress;
-import com.sun.dae.services.notification.Notification;
-import com.sun.dae.services.notification.NotificationService;
 import com.sun.esm.Stations;
 import com.sun.esm.apps.AppManagerProxy;
 import com.sun.esm.apps.Application;
 import com.sun.esm.apps.config.array.a5k.ArrayConfigA5kEnclosureProxy;
 import com.sun.esm.apps.control.array.a5k.*;
-import com.sun.esm.components.data.TableData;
-import com.sun.esm.gui.beans.LaunchFactory;
 import com.sun.esm.gui.console.Console;
-import com.sun.esm.services.support.RemoteSupportAlarmMessage;
 import com.sun.esm.util.Boot;
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.GraphicsEnvironment;
 import java.io.File;
 import java.nio.file.*;
@@ -84,7 +77,7 @@ public class A5kApplicationsTest {
         status("fan0", "0x2");
         until(() -> health("Fan", "fan-front").getStatus().equals("`ses.critical`"));
         until(() -> text(health("Fans", "fans").getSummary()).equals("`fans`=`ses.notOK`\n"));
-        until(() -> alarm("A5k_FRONT_FAN", "CRITICAL_CONDITION") != null);
+        until(() -> alarm(mc, "A5k_FRONT_FAN", "CRITICAL_CONDITION") != null);
         status("fan0", null);
         until(() -> health("Fan", "fan-front").getStatus().equals("`ses.ok`"));
         assertEquals("`fans`=`ses.ok`\n", text(health("Fans", "fans").getSummary()));
@@ -100,8 +93,8 @@ public class A5kApplicationsTest {
             {"gbic0", "0x3", "A5k_TOP_RIGHT_GBIC", "UNKNOWN_CONDITION", "ALERT"}};
         for (Object[] r : rules) {
             status((String) r[0], (String) r[1]);
-            until(() -> alarm((String) r[2], (String) r[3]) != null);
-            assertEquals(r[0] + " " + r[1], r[4], alarm((String) r[2], (String) r[3]).getSeverity().toString());
+            until(() -> alarm(mc, (String) r[2], (String) r[3]) != null);
+            assertEquals(r[0] + " " + r[1], r[4], alarm(mc, (String) r[2], (String) r[3]).getSeverity().toString());
             status((String) r[0], null);
         }
         until(() -> health("Fan", "fan-rear").getStatus().equals("`ses.ok`")
@@ -163,7 +156,7 @@ public class A5kApplicationsTest {
             } catch (ArrayControlA5kBpsException e) {
                 assertTrue(e.getMessage().contains("bp1"));
             }
-            until(() -> alarm("", "TRK_BAD_LOOP_STATE") != null);
+            until(() -> alarm(mc, "", "TRK_BAD_LOOP_STATE") != null);
         } finally {
             Files.write(data, new String(Files.readAllBytes(data)).replace("E bp1 A5kBp fail\n", "E bp1 A5kBp\n").getBytes());
         }
@@ -273,50 +266,9 @@ public class A5kApplicationsTest {
         Files.move(tmp, data, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
     }
 
-    static RemoteSupportAlarmMessage alarm(String component, String description) {
-        for (Notification n : NotificationService.getNotifications(mc))
-            if (n instanceof RemoteSupportAlarmMessage && ((RemoteSupportAlarmMessage) n).getComponent().contains(component)
-                    && ((RemoteSupportAlarmMessage) n).getDescription().contains(description))
-                return (RemoteSupportAlarmMessage) n;
-        return null;
-    }
-
-    /** keyword=value lines of the rows of the given tables */
-    static String text(Vector tables) {
-        StringBuilder s = new StringBuilder();
-        for (Object t : tables)
-            for (int i = 0; i < ((TableData) t).getDataSize(); i++)
-                s.append(((TableData) t).getData(i).getKeyword()).append('=').append(((TableData) t).getData(i).getValue()).append('\n');
-        return s.toString();
-    }
-
     static void until(Callable<Boolean> condition) throws Exception {
         for (long end = System.currentTimeMillis() + 60000; !condition.call(); Thread.sleep(250))
             if (System.currentTimeMillis() > end) fail("condition not met in 60 s");
     }
 
-    /** The application's panel, as the console's launcher builds it, shown in a frame. */
-    static JFrame show(Object app) throws Throwable {
-        BaseCustomizer panel = LaunchFactory.createCustomizer(app);
-        JFrame frame = new JFrame();
-        SwingUtilities.invokeAndWait(() -> {
-            frame.add(panel);
-            frame.pack();
-            frame.setVisible(true);
-        });
-        return frame;
-    }
-
-    interface Test1<T> { boolean test(T t); }
-
-    static <T extends Component> T find(Container c, Class<T> type, Test1<T> what) {
-        for (Component k : c instanceof JFrame ? ((JFrame) c).getContentPane().getComponents() : c.getComponents()) {
-            if (type.isInstance(k) && what.test(type.cast(k))) return type.cast(k);
-            if (k instanceof Container) {
-                T t = find((Container) k, type, what);
-                if (t != null) return t;
-            }
-        }
-        return null;
-    }
 }

@@ -1,13 +1,12 @@
 package com.sun.esm.apps.health.array.t3h;
 
+import static com.sun.esm.Panels.*;
 import static org.junit.Assert.*;
 import static org.junit.Assume.assumeFalse;
 
 import arraysim.ArraySim;
 import com.sun.dae.components.gui.beans.BaseCustomizer;
 import com.sun.dae.sdok.StationAddress;
-import com.sun.dae.services.notification.Notification;
-import com.sun.dae.services.notification.NotificationService;
 import com.sun.esm.Stations;
 import com.sun.esm.apps.AppManagerProxy;
 import com.sun.esm.apps.Application;
@@ -18,19 +17,15 @@ import com.sun.esm.apps.diags.base.DiagsException;
 import com.sun.esm.apps.health.base.T3hPhysicalView;
 import com.sun.esm.components.data.RowData;
 import com.sun.esm.components.data.TableData;
-import com.sun.esm.gui.beans.LaunchFactory;
 import com.sun.esm.gui.diags.array.t3h.DiagsPanel;
 import com.sun.esm.gui.diags.array.t3h.OfdgOptions;
 import com.sun.esm.gui.console.Console;
-import com.sun.esm.services.support.RemoteSupportAlarmMessage;
 import com.sun.esm.util.Boot;
 import com.sun.esm.util.common.AuthorizationException;
 import com.sun.esm.util.common.gui.GuiImageObject;
 import com.sun.esm.util.enclMgr.LunDesc;
 import com.sun.esm.util.t3h.gui.ArrayPhysicalViewPanel;
 import com.sun.net.httpserver.HttpServer;
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.GraphicsEnvironment;
 import java.io.File;
 import java.net.InetAddress;
@@ -110,8 +105,8 @@ public class T3hApplicationsTest {
         sims.get(FAST).set("u1d3", "fruStatus", "fault");
         until(() -> status(member(FAST, 0, "disk-u1d3")).equals("`MCConstant.NOT_OK`"), 60);
         until(() -> status(sys).equals("`MCConstant.NOT_OK`"), 60);
-        until(() -> alarm("T3h_DISK", "TRK_DETECTED_FAULT [u1d3") != null, 60);
-        assertEquals("ALERT", alarm("T3h_DISK", "TRK_DETECTED_FAULT [u1d3").getSeverity().toString());
+        until(() -> alarm(mc, "T3h_DISK", "TRK_DETECTED_FAULT [u1d3") != null, 60);
+        assertEquals("ALERT", alarm(mc, "T3h_DISK", "TRK_DETECTED_FAULT [u1d3").getSeverity().toString());
         sims.get(FAST).set("u1d3", "fruStatus", "ready");
         until(() -> status(sys).equals("`MCConstant.OK`"), 60);
     }
@@ -126,8 +121,8 @@ public class T3hApplicationsTest {
             String fru = (String) r[0], old = sims.get(FAST).get(fru, (String) r[1]);
             sims.get(FAST).set(fru, (String) r[1], (String) r[2]);
             until(() -> status(member(FAST, 0, "disk-" + fru)).equals(r[3]), 60);
-            until(() -> alarm("T3h_DISK", (String) r[4]) != null, 60);
-            assertEquals(fru, r[5], alarm("T3h_DISK", (String) r[4]).getSeverity().toString());
+            until(() -> alarm(mc, "T3h_DISK", (String) r[4]) != null, 60);
+            assertEquals(fru, r[5], alarm(mc, "T3h_DISK", (String) r[4]).getSeverity().toString());
             sims.get(FAST).set(fru, (String) r[1], old);
             until(() -> status(member(FAST, 0, "disk-" + fru)).equals("`MCConstant.OK`"), 60);
         }
@@ -148,7 +143,7 @@ public class T3hApplicationsTest {
         ctl.doAction("root", "rootpw", 0);
         until(() -> ctl.getStatus().equals("`T3hConstant.TRK_T3H_STATE_DISABLED_READY`"), 60);
         assertEquals("disabled", sims.get(SLOW).get("u1ctr", "fruState"));
-        until(() -> alarm("T3h_CONTROLLER", "TRK_CONTROLLER_OPERATION_STARTED [`T3hConstant.TRK_DISABLE") != null, 60);
+        until(() -> alarm(mc, "T3h_CONTROLLER", "TRK_CONTROLLER_OPERATION_STARTED [`T3hConstant.TRK_DISABLE") != null, 60);
         ctl.doAction("root", "rootpw", 1);
         until(() -> ctl.getStatus().equals("`T3hConstant.TRK_T3H_STATE_ENABLED_READY`"), 60);
     }
@@ -311,41 +306,9 @@ public class T3hApplicationsTest {
         return rows.size() < 2 ? "" : b.toString();
     }
 
-    static RemoteSupportAlarmMessage alarm(String component, String description) {
-        for (Notification n : NotificationService.getNotifications(mc))
-            if (n instanceof RemoteSupportAlarmMessage && ((RemoteSupportAlarmMessage) n).getComponent().contains(component)
-                    && ((RemoteSupportAlarmMessage) n).getDescription().contains(description))
-                return (RemoteSupportAlarmMessage) n;
-        return null;
-    }
-
-    /** keyword=value lines of the rows of the given tables */
-    static String text(Vector tables) {
-        StringBuilder s = new StringBuilder();
-        for (Object t : tables)
-            for (int i = 0; i < ((TableData) t).getDataSize(); i++)
-                s.append(((TableData) t).getData(i).getKeyword()).append('=').append(((TableData) t).getData(i).getValue()).append('\n');
-        return s.toString();
-    }
-
     static void until(Callable<Boolean> condition, int seconds) throws Exception {
         for (long end = System.currentTimeMillis() + seconds * 1000L; !condition.call(); Thread.sleep(250))
             if (System.currentTimeMillis() > end) fail("condition not met in " + seconds + " s");
-    }
-
-    /** The application's panel, as the console's launcher builds it, shown in a frame. */
-    static JFrame show(Object app) throws Throwable {
-        return frame(LaunchFactory.createCustomizer(app));
-    }
-
-    static JFrame frame(JPanel panel) throws Throwable {
-        JFrame frame = new JFrame();
-        SwingUtilities.invokeAndWait(() -> {
-            frame.add(panel);
-            frame.pack();
-            frame.setVisible(true);
-        });
-        return frame;
     }
 
     /** Closes the frame and disposes its panel, which stops listening to the application. */
@@ -356,16 +319,4 @@ public class T3hApplicationsTest {
         });
     }
 
-    interface Test1<T> { boolean test(T t); }
-
-    static <T extends Component> T find(Container c, Class<T> type, Test1<T> what) {
-        for (Component k : c instanceof JFrame ? ((JFrame) c).getContentPane().getComponents() : c.getComponents()) {
-            if (type.isInstance(k) && what.test(type.cast(k))) return type.cast(k);
-            if (k instanceof Container) {
-                T t = find((Container) k, type, what);
-                if (t != null) return t;
-            }
-        }
-        return null;
-    }
 }
