@@ -168,8 +168,9 @@ public class AppBoot extends Boot
     problems = new Vector();
     abs = new AppBootstrap(rapps, moStations, problems);
     // MOs made later on the MO stations start their applications through bootableAdded
+    BootableObjectListenerProxy absProxy = new BootableObjectListenerProxy(abs);
     for (int i = 0; i < moStations.length; i++) {
-      MOManagerProxy.addBootableObjectListener(new BootableObjectListenerProxy(abs), moStations[i]);
+      MOManagerProxy.addBootableObjectListener(absProxy, moStations[i]);
     }
     Object[] bootstrapExceptions = null;
     if (problems.size() != 0) {
