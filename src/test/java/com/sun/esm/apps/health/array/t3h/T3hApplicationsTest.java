@@ -278,9 +278,10 @@ public class T3hApplicationsTest {
         throw new AssertionError("no " + name + " in family " + f + " of " + ip);
     }
 
+    /** A LUN's config application; getLuns leaves a null entry when a LUN goes while it runs. */
     static ArrayConfigT3hLunProxy lun(ArrayConfigT3hLunPoolProxy pool, String name) {
         for (LunDesc d : pool.getLuns())
-            if (d.getLunName().equals(name)) return (ArrayConfigT3hLunProxy) d.getLunMCProxy();
+            if (d != null && d.getLunName().equals(name)) return (ArrayConfigT3hLunProxy) d.getLunMCProxy();
         return null;
     }
 

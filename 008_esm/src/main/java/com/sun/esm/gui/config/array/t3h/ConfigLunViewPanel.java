@@ -52,6 +52,8 @@ public class ConfigLunViewPanel extends LunViewPanel implements ActionListener, 
 
     private static final String sccs_id = "@(#)ConfigLunViewPanel.java 1.18    00/01/27 SMI";
 
+    private Proxy thisProxy;
+
     /**
     * @param p proxy to the LUN pool.
     * @param lunDescs LunDesc objects array of the available LUNs.
@@ -184,8 +186,9 @@ public class ConfigLunViewPanel extends LunViewPanel implements ActionListener, 
      */
 
     protected Proxy getProxy() {
-        // Each call wraps the panel again; registration and removal both rely on this wrap.
-        return ByReference.wrap(this);
+        // The one wrapper made first is kept, so dispose removes the listener the constructor added.
+        if (thisProxy == null) thisProxy = ByReference.wrap(this);
+        return thisProxy;
     }
 
     /**

@@ -19,6 +19,8 @@ public class HealthLunViewPanel extends LunViewPanel
 
     private static final String sccs_id = "@(#)HealthLunViewPanel.java 1.8    99/12/13 SMI";
 
+    private Proxy thisProxy;
+
     /**
      * Class instance constructor.
      */
@@ -44,9 +46,9 @@ public class HealthLunViewPanel extends LunViewPanel
      */
 
     protected Proxy getProxy() {
-	// Each call wraps this panel afresh, and dispose depends on that wrapper matching the one
-	// registered in the constructor so the listener can be removed.
-	return ByReference.wrap(this);
+	// The one wrapper made first is kept, so dispose removes the listener the constructor added.
+	if (thisProxy == null) thisProxy = ByReference.wrap(this);
+	return thisProxy;
     }
 
 

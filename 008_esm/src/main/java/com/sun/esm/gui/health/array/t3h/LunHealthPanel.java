@@ -20,6 +20,7 @@ import java.util.Vector;
 public class LunHealthPanel extends EMLaunchCustomizer implements LunListener {
    ArrayHealthPropertyPanel lunHealthPanel = null;
    private static final String sccs_id = "@(#)LunHealthPanel.java 1.8    99/10/27 SMI";
+   private Proxy thisProxy;
 
     /**
      * Build the actual UI for the given proxy.
@@ -93,7 +94,8 @@ public class LunHealthPanel extends EMLaunchCustomizer implements LunListener {
      * proxy as if it were this panel in remote procedure calls.
      */
     protected Proxy getProxy() {
-	return ByReference.wrap(this);
+	if (thisProxy == null) thisProxy = ByReference.wrap(this);
+	return thisProxy;
     }
 
     /*
