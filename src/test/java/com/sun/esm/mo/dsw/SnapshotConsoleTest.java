@@ -1,28 +1,45 @@
 package com.sun.esm.mo.dsw;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.sun.dae.sdok.StationAddress;
+import com.sun.dae.components.gui.beans.BaseCustomizer;
+import com.sun.dae.components.util.Localize;
 import com.sun.esm.Stations;
 import com.sun.esm.apps.AppManagerProxy;
+import com.sun.esm.apps.Application;
 import com.sun.esm.gui.beans.LaunchFactory;
 import com.sun.esm.gui.console.Console;
+import com.sun.esm.gui.console.launcher.AppTabbedPane;
+import com.sun.esm.gui.console.navigator.NavTree;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
 import java.awt.GraphicsEnvironment;
+import java.awt.Rectangle;
+import java.awt.Window;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
 import java.io.File;
+import java.util.Arrays;
+import java.util.Map;
+import java.util.TreeMap;
 import javax.swing.AbstractButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JPopupMenu;
+import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
+import javax.swing.tree.TreePath;
 import org.junit.Assume;
 import org.junit.Test;
 
 /**
  * The console's snapshot panels, built by the console's own factory for the config, control and
- * health applications: they list the pairs, act on a selected pair, and follow a copy.
+ * health applications: they list the pairs, act on a selected pair, and follow a copy. The snapshot
+ * node of the console's navigator shows a tab for each of its application families.
  */
 public class SnapshotConsoleTest {
 
@@ -37,6 +54,7 @@ public class SnapshotConsoleTest {
             new Thread(() -> Console.main(new String[] {"-R", st.root.getPath()})).start();
             for (int i = 0; i < 300 && !consoleShown(); i++) Thread.sleep(200);
             StationAddress mc = Console.getServerStation()[0];
+            tabPerFamily();
             JTable config = pairs("apps.config.slm.dsw.SLMConfigDsw", mc);
             JTable control = pairs("apps.control.slm.dsw.SLMControlDswVols", mc);
             JTable health = pairs("apps.health.slm.dsw.SLMHealthDswVols", mc);
@@ -62,8 +80,71 @@ public class SnapshotConsoleTest {
     }
 
     private static boolean consoleShown() {
-        for (Frame f : Frame.getFrames()) if (f.isShowing() && f.getClass().getName().endsWith("ConsoleFrame")) return true;
-        return false;
+        return consoleFrame() != null;
+    }
+
+    private static Frame consoleFrame() {
+        for (Frame f : Frame.getFrames()) if (f.isShowing() && f.getClass().getName().endsWith("ConsoleFrame")) return f;
+        return null;
+    }
+
+    /**
+     * Selected in the navigator, the node with several application families gets a tab each, titled
+     * apart, holding its own family's panel; its popup menu opens the family chosen.
+     */
+    private static void tabPerFamily() throws Throwable {
+        NavTree tree = find(consoleFrame(), NavTree.class, "NavTree");
+        AppTabbedPane tabs = find(consoleFrame(), AppTabbedPane.class, "AppTabbedPane");
+        Map<String, Class> families = new TreeMap<>();
+        TreePath[] node = new TreePath[1];
+        long[] kinds = new long[1];
+        for (int i = 0; i < 100 && node[0] == null; i++, Thread.sleep(200)) {
+            SwingUtilities.invokeAndWait(() -> {
+                for (int r = 0; r < tree.getRowCount() && node[0] == null; r++) {
+                    tree.expandRow(r);
+                    Application[] apps = tree.getNodeData(tree.getPathForRow(r)).getApps();
+                    families.clear();
+                    for (int a = 0; apps != null && a < apps.length; a++)
+                        families.put(Localize.getString(apps[a].getAppFamilyClass(), apps[a].getApplicationName()),
+                            apps[a].getAppFamilyClass());
+                    kinds[0] = apps == null ? 0 : Arrays.stream(apps).map(Application::getAppFamilyClass).distinct().count();
+                    if (kinds[0] >= 3) node[0] = tree.getPathForRow(r);
+                }
+            });
+        }
+        assertTrue("no node with three families", node[0] != null);
+        assertEquals("a title for each family: " + families.keySet(), kinds[0], families.size());
+        SwingUtilities.invokeAndWait(() -> tree.setSelectionPath(node[0]));
+        Map<String, Class> shown = new TreeMap<>();
+        for (int i = 0; i < 100 && !shown.equals(families); i++, Thread.sleep(100)) {
+            SwingUtilities.invokeAndWait(() -> {
+                shown.clear();
+                for (int t = 0; t < tabs.getTabCount(); t++) {
+                    if (!tabs.isEnabledAt(t)) continue;
+                    tabs.setSelectedIndex(t);
+                    Component view = tabs.getComponentAt(t);
+                    view = view instanceof JScrollPane ? ((JScrollPane) view).getViewport().getView() : view;
+                    if (view instanceof BaseCustomizer)
+                        shown.put(tabs.getTitleAt(t), ((Application) ((BaseCustomizer) view).getObject()).getAppFamilyClass());
+                }
+            });
+        }
+        assertEquals("a tab and panel for each family", families, shown);
+
+        String chosen = families.keySet().iterator().next();
+        SwingUtilities.invokeAndWait(() -> {
+            Rectangle at = tree.getPathBounds(node[0]);
+            tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(),
+                InputEvent.BUTTON3_DOWN_MASK, at.x + 2, at.y + 2, 1, true, MouseEvent.BUTTON3));
+        });
+        AbstractButton item = null;
+        for (Window w : Window.getWindows()) {
+            AbstractButton b = w.isShowing() ? button(w, chosen) : null;
+            if (b != null && SwingUtilities.getAncestorOfClass(JPopupMenu.class, b) != null) item = b;
+        }
+        assertTrue("popup menu item " + chosen, item != null);
+        SwingUtilities.invokeAndWait(item::doClick);
+        assertEquals(chosen, tabs.getTitleAt(tabs.getSelectedIndex()));
     }
 
     /** The panel the console builds for the application, shown in a frame; its pair table. */
