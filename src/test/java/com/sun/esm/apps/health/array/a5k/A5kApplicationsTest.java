@@ -188,11 +188,11 @@ public class A5kApplicationsTest {
         assumeFalse(GraphicsEnvironment.isHeadless());
         JFrame frame = show(health("Fan", "fan-rear").app);
         JTable fan = find(frame, JTable.class, t -> t.getRowCount() == 3);
-        assertEquals("ses.ok", String.valueOf(fan.getValueAt(0, 1)).replace("`", ""));
+        assertEquals("OK", fan.getValueAt(0, 1));
         status("fan1", "0x2");                         // the panel follows the application's events
         until(() -> String.valueOf(fan.getValueAt(0, 1)).contains("ses.critical"));
         status("fan1", null);
-        until(() -> String.valueOf(fan.getValueAt(0, 1)).contains("ses.ok"));
+        until(() -> "OK".equals(fan.getValueAt(0, 1)));
         frame.dispose();
 
         ArrayControlA5kBpProxy bp = (ArrayControlA5kBpProxy) app("control.array.a5k.ArrayControlA5kBp", "backplane-0");
@@ -207,6 +207,30 @@ public class A5kApplicationsTest {
             enableB.doClick();
         });
         assertFalse(bp.isPortBBypassed());
+        frame.dispose();
+
+        // the disks' buttons follow the status of the disk selected
+        ArrayControlA5kDisksProxy disks = (ArrayControlA5kDisksProxy) app("control.array.a5k.ArrayControlA5kDisks", "disks");
+        frame = show(disks);
+        JTable diskTable = find(frame, JTable.class, t -> t.getRowCount() == 5);
+        Map<String, JButton> button = new TreeMap<>();
+        find(frame, JButton.class, b -> b.getText().startsWith("disk.") && button.put(b.getText().substring(5), b) != null);
+        int ok = -1, notInstalled = -1;
+        for (int r = 0; r < 5; r++) {
+            if (ok < 0 && "OK".equals(diskTable.getValueAt(r, 1))) ok = r;
+            if ("Not Installed".equals(diskTable.getValueAt(r, 1))) notInstalled = r;
+        }
+        assertTrue(ok >= 0 && notInstalled >= 0);
+        select(diskTable, ok);
+        assertEquals("{blinkLED=true, bypassPortA=true, bypassPortB=true, enablePortA=false, enablePortB=false, "
+            + "powerDown=true, powerUp=false, stopBlinkLED=false}", enabled(button));
+        SwingUtilities.invokeAndWait(button.get("blinkLED")::doClick);
+        assertTrue(disks.getComponentStatus(ok, 13));
+        until(() -> button.get("stopBlinkLED").isEnabled() && !button.get("blinkLED").isEnabled());
+        SwingUtilities.invokeAndWait(button.get("stopBlinkLED")::doClick);
+        assertFalse(disks.getComponentStatus(ok, 13));
+        select(diskTable, notInstalled);
+        assertFalse(enabled(button), enabled(button).contains("true"));
         frame.dispose();
 
         ArrayConfigA5kEnclosureProxy config = config();
@@ -227,6 +251,20 @@ public class A5kApplicationsTest {
     }
 
     // ---- helpers
+
+    static void select(JTable table, int row) throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            table.setRowSelectionInterval(row, row);
+            table.dispatchEvent(new java.awt.event.MouseEvent(table, java.awt.event.MouseEvent.MOUSE_CLICKED,
+                System.currentTimeMillis(), 0, 1, 1, 1, false));
+        });
+    }
+
+    static String enabled(Map<String, JButton> buttons) throws Exception {
+        Map<String, Boolean> on = new TreeMap<>();
+        SwingUtilities.invokeAndWait(() -> buttons.forEach((k, b) -> on.put(k, b.isEnabled())));
+        return on.toString();
+    }
 
     static Application app(String cls, String name) {
         for (Application a : AppManagerProxy.lookupByClass(A + cls, mc))
