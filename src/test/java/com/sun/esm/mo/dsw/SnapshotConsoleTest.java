@@ -90,7 +90,8 @@ public class SnapshotConsoleTest {
 
     /**
      * Selected in the navigator, the node with several application families gets a tab each, titled
-     * apart, holding its own family's panel; its popup menu opens the family chosen.
+     * apart, holding its own family's panel; its popup menu, with another node selected, selects it and
+     * opens the family chosen.
      */
     private static void tabPerFamily() throws Throwable {
         NavTree tree = find(consoleFrame(), NavTree.class, "NavTree");
@@ -105,8 +106,7 @@ public class SnapshotConsoleTest {
                     Application[] apps = tree.getNodeData(tree.getPathForRow(r)).getApps();
                     families.clear();
                     for (int a = 0; apps != null && a < apps.length; a++)
-                        families.put(Localize.getString(apps[a].getAppFamilyClass(), apps[a].getApplicationName()),
-                            apps[a].getAppFamilyClass());
+                        families.put(title(apps[a]), apps[a].getAppFamilyClass());
                     kinds[0] = apps == null ? 0 : Arrays.stream(apps).map(Application::getAppFamilyClass).distinct().count();
                     if (kinds[0] >= 3) node[0] = tree.getPathForRow(r);
                 }
@@ -131,7 +131,24 @@ public class SnapshotConsoleTest {
         }
         assertEquals("a tab and panel for each family", families, shown);
 
-        String chosen = families.keySet().iterator().next();
+        // another node is selected, showing a family this node has too; from this node's popup menu a
+        // family that is neither the one showing nor the menu's last item is chosen
+        String[] showing = new String[1];
+        SwingUtilities.invokeAndWait(() -> {
+            for (int r = 0; r < tree.getRowCount() && showing[0] == null; r++) {
+                TreePath other = tree.getPathForRow(r);
+                Application[] apps = other.equals(node[0]) ? null : tree.getNodeData(other).getApps();
+                for (int a = 0; apps != null && a < apps.length && showing[0] == null; a++)
+                    if (families.containsKey(title(apps[a]))) {
+                        tree.setSelectionPath(other);
+                        tabs.setSelectedIndex(tabs.indexOfTab(showing[0] = title(apps[a])));
+                    }
+            }
+        });
+        assertTrue("no other node with a family of this one", showing[0] != null);
+        Application[] apps = tree.getNodeData(node[0]).getApps();
+        String last = title(apps[apps.length - 1]);
+        String chosen = families.keySet().stream().filter(f -> !f.equals(showing[0]) && !f.equals(last)).findFirst().get();
         SwingUtilities.invokeAndWait(() -> {
             Rectangle at = tree.getPathBounds(node[0]);
             tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(),
@@ -144,7 +161,12 @@ public class SnapshotConsoleTest {
         }
         assertTrue("popup menu item " + chosen, item != null);
         SwingUtilities.invokeAndWait(item::doClick);
+        assertEquals(node[0], tree.getSelectionPath());
         assertEquals(chosen, tabs.getTitleAt(tabs.getSelectedIndex()));
+    }
+
+    private static String title(Application app) {
+        return Localize.getString(app.getAppFamilyClass(), app.getApplicationName());
     }
 
     /** The panel the console builds for the application, shown in a frame; its pair table. */

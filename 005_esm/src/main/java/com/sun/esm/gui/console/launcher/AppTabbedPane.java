@@ -209,7 +209,8 @@ public class AppTabbedPane extends JTabbedPane
 	for(int i = 0; i < tCount; i++) {
 	    // Only the first check on STARTED resets state. The apps slot itself is cleared for every
 	    // tab further down, whatever state it is in.
-	    if(apps[i] != null && state[i] == STARTED) {
+	    boolean started = apps[i] != null && state[i] == STARTED;
+	    if(started) {
 		apps[i] = null;
 		state[i] = !STARTED;
 	    }
@@ -219,11 +220,14 @@ public class AppTabbedPane extends JTabbedPane
 		tComp = ((JScrollPane) tComp).getViewport().getView();
 
 	    try {
-		// The view inside the scroll pane gets dispose called on it by reflection, so any
-		// component that has a public no-argument dispose is released, whatever its type.
-		Method tMethod = tComp.getClass().getMethod("dispose");
-		tMethod.invoke(tComp);
-		removeListenerFrom(tComp);
+		// A started tab's view gets dispose called on it by reflection, so any component that
+		// has a public no-argument dispose is released, whatever its type. A tab that is not
+		// started still holds the view an earlier clear disposed, which is not disposed again.
+		if(started) {
+		    Method tMethod = tComp.getClass().getMethod("dispose");
+		    tMethod.invoke(tComp);
+		    removeListenerFrom(tComp);
+		}
 	    }
 	    // Catch ThreadDeath and rethrow
 	    catch(ThreadDeath td) {

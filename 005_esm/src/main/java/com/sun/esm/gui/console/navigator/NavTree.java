@@ -860,9 +860,9 @@ public class NavTree extends JTree implements ConsoleConstants,
                 return;
             }
 
-            // The launcher argument is null here. A chosen application travels separately through
-            // treeSelectionApp while setSelectionPath runs.
-            navTree.fireNavigationSelectionChange(selectedPath, null, data.getApps());
+            // The launcher argument is the application chosen for this selection (from the popup
+            // menu or a change request) while setSelectionPath runs; a plain click leaves it null.
+            navTree.fireNavigationSelectionChange(selectedPath, navTree.getTreeSelectionApp(), data.getApps());
         }
     }
 
@@ -876,7 +876,7 @@ public class NavTree extends JTree implements ConsoleConstants,
         final NavTree navTree;
         final TreePath treePath;
         Application[] apps;
-        Application defaultMC; // holds this for deferred selection
+        Application defaultMC;
 
         /** This creates instances of a class which represents a chosen Application for the Navigation Tree.
          *
@@ -904,8 +904,8 @@ public class NavTree extends JTree implements ConsoleConstants,
                 if (treePath.equals(navTree.getSelectionPath())) {
                     NavTreePopupMenu.this.navTree.fireNavigationSelectionChange(treePath, desiredMC, null);
                 } else {
-                    // set the selected app first, using the defaultMC.
-                    NavTreePopupMenu.this.navTree.setTreeSelectionApp(defaultMC);
+                    // set the selected app first, the one chosen from this menu.
+                    NavTreePopupMenu.this.navTree.setTreeSelectionApp(desiredMC);
                     // this triggers the tree selection listener.
                     NavTreePopupMenu.this.navTree.setSelectionPath(treePath);
                     // remove when done.
@@ -939,8 +939,6 @@ public class NavTree extends JTree implements ConsoleConstants,
                 for (int i = 0; i < apps.length; i++) {
                     final JMenuItem mitem = add(new JMenuItem(Localize.getString(apps[i].getAppFamilyClass(),
                                                                                  apps[i].getApplicationName())));
-                    // defaultMC is only used/set when the selection path is NOT the current selection.
-                    // used in the PopupActionListener
                     defaultMC = apps[i];
                     // add a listener for handling the selection of a specific MC
                     mitem.addActionListener(new PopupActionListener(apps[i]));
