@@ -876,7 +876,6 @@ public class NavTree extends JTree implements ConsoleConstants,
         final NavTree navTree;
         final TreePath treePath;
         Application[] apps;
-        Application defaultMC;
 
         /** This creates instances of a class which represents a chosen Application for the Navigation Tree.
          *
@@ -939,7 +938,6 @@ public class NavTree extends JTree implements ConsoleConstants,
                 for (int i = 0; i < apps.length; i++) {
                     final JMenuItem mitem = add(new JMenuItem(Localize.getString(apps[i].getAppFamilyClass(),
                                                                                  apps[i].getApplicationName())));
-                    defaultMC = apps[i];
                     // add a listener for handling the selection of a specific MC
                     mitem.addActionListener(new PopupActionListener(apps[i]));
                 }

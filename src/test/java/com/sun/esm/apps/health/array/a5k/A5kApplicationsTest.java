@@ -200,12 +200,8 @@ public class A5kApplicationsTest {
         frame = show(bp);
         JTable bpTable = find(frame, JTable.class, t -> t.getRowCount() == 1);
         JButton enableB = find(frame, JButton.class, b -> b.getText().contains("enablePortB"));
-        SwingUtilities.invokeAndWait(() -> {
-            bpTable.setRowSelectionInterval(0, 0);
-            bpTable.dispatchEvent(new java.awt.event.MouseEvent(bpTable, java.awt.event.MouseEvent.MOUSE_CLICKED,
-                System.currentTimeMillis(), 0, 1, 1, 1, false));
-            enableB.doClick();
-        });
+        select(bpTable, 0);
+        SwingUtilities.invokeAndWait(enableB::doClick);
         assertFalse(bp.isPortBBypassed());
         frame.dispose();
 
@@ -230,7 +226,8 @@ public class A5kApplicationsTest {
         SwingUtilities.invokeAndWait(button.get("stopBlinkLED")::doClick);
         assertFalse(disks.getComponentStatus(ok, 13));
         select(diskTable, notInstalled);
-        assertFalse(enabled(button), enabled(button).contains("true"));
+        String off = enabled(button);
+        assertFalse(off, off.contains("true"));
         frame.dispose();
 
         ArrayConfigA5kEnclosureProxy config = config();
