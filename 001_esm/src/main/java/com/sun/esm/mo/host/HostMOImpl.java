@@ -313,7 +313,7 @@ public class HostMOImpl extends MOImpl implements HostMO, Serializable {
 					if (Debug.isDebugFlagOn(Debug.TRACE_MO))
 						System.err
 								.println("HostMOImpl: discoverEnclosures()  triggerEnclDiscoveryEvent");
-					triggerEnclDiscoveryEvent(enclosures);
+					triggerEnclDiscoveryEvent(wrapWithProxies(enclosures));
 				}
 			} else {
 				if (Debug.isDebugFlagOn(Debug.TRACE_MO))
