@@ -129,7 +129,7 @@ public final class MOPollingQ {
      *
      * @returns MOScheduler or null if should quit polling thread
      */
-    public static MOScheduler getNext() {
+    public static synchronized MOScheduler getNext() {
         int i;
         MOScheduler retVal = null;
 
@@ -203,7 +203,7 @@ public final class MOPollingQ {
      * Method will delete all ECs from the needToPoll arrays.
      *
      */
-    public static void remove() {
+    public static synchronized void remove() {
         if (numItems == 0) {
             return;
         }
@@ -224,7 +224,7 @@ public final class MOPollingQ {
      *
      * @param enclosure
      */
-    public static void remove(MOScheduler enclosure) {
+    public static synchronized void remove(MOScheduler enclosure) {
         int idx;
 
         //
