@@ -91,9 +91,9 @@ protected synchronized void parseProperties(java.util.Vector realChanges, java.u
 			{
 				status = newStatusVal;
 				moChanges.addElement(new MOProperty(sesprop.propType, getStatus()));
-				// Compares the whole word, not the low byte, so only an exact raw value of 5
+				// Compares the low byte, so any raw value whose low byte is 5
 				// clears the speed.
-				if (status == 5L)
+				if ((status & 0xFFL) == 5L)
 				{
 					fanSpeed = null;
 					// Clears the speed and announces it as null so listeners drop the stale value.
