@@ -1144,7 +1144,7 @@ public class SLMConfigDsw extends Config
 
 		// update vol table
 		// Get the list of vols from the SvMO and add them to the table. 
-		SvImplProxy svVols[] = svMOProxy.getSvProxies();
+		SvImplProxy svVols[] = (svMOProxy != null) ? svMOProxy.getSvProxies() : new SvImplProxy[0];
 		if (svVols.length > 0) {
 			addVols(svVols);
 		}
