@@ -365,13 +365,18 @@ public class SLMControlDswVols
 	trace("deleteDswPair");
 	SLMControlDswVolProxy	dswVolProxy = null;
 
-	// Only running pairs are looked up, so unmanaging a volume that is still pending throws
-	// not-found and leaves it in dswVolStartedProxies.
+	// Running pairs are looked up first, then pending pairs; a name in neither table throws
+	// not-found.
 	if (dswVolProxies.containsKey(shadowName)) {
 	    dswVolProxy = 
 		(SLMControlDswVolProxy)dswVolProxies.get(
 		shadowName);
 	    dswVolProxies.remove(shadowName);
+	} else if (dswVolStartedProxies.containsKey(shadowName)) {
+	    dswVolProxy = 
+		(SLMControlDswVolProxy)dswVolStartedProxies.get(
+		shadowName);
+	    dswVolStartedProxies.remove(shadowName);
 	} else {
 	    throw new SLMControlDswPairNotFoundException();
 	}
@@ -502,8 +507,8 @@ public class SLMControlDswVols
 
         int ltl = TraceUtil.getSLMTraceLevel();
 	// Only the local level is returned; a mismatch with the MO is traced but not corrected. A null
-	// MO proxy would throw here, as it would in setSLMTrace, setSLMTraceLevel and shutdown.
-	if (dswVolsMOProxy.isValid()) {
+	// MO proxy is skipped here, as it is in setSLMTrace, setSLMTraceLevel and shutdown.
+	if (dswVolsMOProxy != null && dswVolsMOProxy.isValid()) {
 	    int rtl = dswVolsMOProxy.getSLMTraceLevel();
 	    if (ltl != rtl) {
 		TraceUtil.trace("MC/MO trace level mismatch :" +
@@ -1040,7 +1045,7 @@ public class SLMControlDswVols
     public void setSLMTrace(boolean tf) {
 
 	TraceUtil.setSLMTrace(tf);
-	if (dswVolsMOProxy.isValid()) {
+	if (dswVolsMOProxy != null && dswVolsMOProxy.isValid()) {
 	    dswVolsMOProxy.setSLMTrace(tf);
 	}
     }
@@ -1057,7 +1062,7 @@ public class SLMControlDswVols
 	TraceUtil.setSLMTraceLevel(level);
    	// The event carries the old and new levels, for example 0 to 100, before the MO is updated.
    	firePropertyChange("trace", new Integer(oldValue), new Integer(level));
-	if (dswVolsMOProxy.isValid()) {
+	if (dswVolsMOProxy != null && dswVolsMOProxy.isValid()) {
 	    dswVolsMOProxy.setSLMTraceLevel(level);
 	}
     }
@@ -1071,7 +1076,9 @@ public class SLMControlDswVols
 
 	trace("shutdown");
 
-	dswVolsMOProxy.shutdown();
+	if (dswVolsMOProxy != null) {
+	    dswVolsMOProxy.shutdown();
+	}
 	trace("shutdown returning");
     }
 
@@ -1087,7 +1094,19 @@ public class SLMControlDswVols
 
 	for (int i = 0; i < dswVolStartedProxies.size(); i++) {
 	    dswVolProxy = (SLMControlDswVolProxy)e.nextElement();
-	    startDswPair(dswVolProxy);
+	    if (startDswPair(dswVolProxy)) {
+		try {
+		    trace("sending volsManaged");
+		    myListenerDelegate.send(
+			new SLMControlDswVolsEvent(dswVolProxy), 
+			(String)"volsManaged", 
+			true);
+		} catch (Exception ex) {
+		    trace("volsManaged Exception: " +
+			ExceptionUtil.getExceptionTree(ex));
+		    log("`send_event`", new Object[] {"volsManaged"}, ex);
+		}
+	    }
 	}
 
 	trace("startAllPairs returning");
@@ -1238,8 +1257,8 @@ public class SLMControlDswVols
 	try {
 	    // only the first volume of the event is handled
 	    dswVolProxy = createDswPair(evt.vols[0]);
-	    // Listeners are told only when the pair starts at once. A pair that starts later from the
-	    // timer triggers no volsManaged event.
+	    // Listeners are told here when the pair starts at once. A pair that starts later from the
+	    // timer is announced by startAllPairs.
 	    if (startDswPair(dswVolProxy)) {
 	   	try {
 		    // send event
