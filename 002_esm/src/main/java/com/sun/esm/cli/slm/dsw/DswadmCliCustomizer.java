@@ -133,7 +133,7 @@ public class DswadmCliCustomizer implements CliCustomizer {
 
 	    // the + sign tells the Getopt object to stop parsing at the
 	    // first non option
-	    gopt = new Getopt(cmd, args, "+hme:d:r:s:u:c:i:b:a:R:w:H:t:");
+	    gopt = new Getopt(cmd, args, "+hme:d:r:s:u:c:i:b:a:R:o:w:H:t:");
 	    gopt.setOpterr(true);
 
 	    while ((optret = gopt.getopt()) != -1) {
