@@ -278,12 +278,13 @@ public class DswConfiguration
         else
         {
             trace("user does not want to continue disable of "+pairSelected.shadow);
+            return;
         }
 
 
 
-        // The tables and the Disable button are switched off even when the user declined or the
-        // call failed. Their state is restored elsewhere, presumably by a refresh.
+        // The tables and the Disable button are switched off once the pair has been deleted.
+        // Their state is restored elsewhere, presumably by a refresh.
         m_masterTable.setEnabled(false);
         m_shadowTable.setEnabled(false);
         m_pairTable.setEnabled(false);
