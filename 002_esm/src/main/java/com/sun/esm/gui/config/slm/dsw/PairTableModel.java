@@ -58,8 +58,8 @@ class PairTableModel extends AbstractTableModel
 	int selectedCount = m_dswc.m_pairTable.getSelectedRowCount();
 	myTrace("in PairTableModel, selected row count " + selectedCount);
 
-	// The added row is at size() - 1; the range given is one past it.
-	fireTableRowsInserted(m_pair.size(), m_pair.size());
+	// The added row is at size() - 1.
+	fireTableRowsInserted(m_pair.size() - 1, m_pair.size() - 1);
     }
 
     void deletePair(int location)
