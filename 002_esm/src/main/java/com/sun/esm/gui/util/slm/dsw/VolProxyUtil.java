@@ -70,14 +70,22 @@ public class VolProxyUtil
 	 */
 	try
 	{
-	    // getShadowName makes its own remote call and can land back in this method on the same
-	    // thread; the lock is reentrant, so that call does not deadlock.
-	    if (getShadowName(proxy) != null && m_boolProxiesDegraded == false)
+	    // The shadow name is asked of the proxy directly, so a failure here lands in the catch
+	    // below rather than back in this method.
+	    String shadowName = null;
+	    if (proxy instanceof SLMControlDswVolProxy)
+	    {
+		shadowName = ((SLMControlDswVolProxy)proxy).getShadowName();
+	    } else if (proxy instanceof SLMHealthDswVolProxy)
+	    {
+		shadowName = ((SLMHealthDswVolProxy)proxy).getShadowName();
+	    }
+	    if (shadowName != null && m_boolProxiesDegraded == false)
 	    {
 		m_boolProxiesDegraded = true;
 		displayProtocolExceptionDialog();
 		return;
-	    } else if (getShadowName(proxy) != null && m_boolProxiesDegraded == true)
+	    } else if (shadowName != null && m_boolProxiesDegraded == true)
 	    {
 		return;
 	    }
