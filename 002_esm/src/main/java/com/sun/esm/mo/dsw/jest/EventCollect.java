@@ -90,7 +90,7 @@ public class EventCollect implements DswVolStatusListener, DswVolStateListener, 
 		// numbers are printed.
 		if ((StatusNames.size() > status) && 
 		    (StateNames.size() > state) &&
-		    (ModifierNames.size() > modifier-1)) {
+		    (ModifierNames.size() > modifier)) {
 		    System.out.println("   Status:"+StatusNames.elementAt(status)+"  State:"+StateNames.elementAt(state)+"  Modifier:"+ModifierNames.elementAt(modifier));
 		} else {
 		    System.out.println("    Status:"+status+"State:"+state+" Modifier:"+modifier);
