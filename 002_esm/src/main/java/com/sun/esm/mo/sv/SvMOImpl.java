@@ -99,9 +99,12 @@ public class SvMOImpl extends MOImpl implements SvMO, TimedEventListener, Serial
 	}
 
 	/**
-	 * Timer callback. Each tick runs one data acquisition pass.
+	 * Timer callback. Each tick runs one data acquisition pass while not stopped.
 	 */
 	public void eventTimed(TimedEvent event) {
+		if (state == 2) {
+			return;
+		}
 		performDAQ();
 	}
 
