@@ -105,12 +105,13 @@ public class SLMHealthDswVol extends Health implements SLMHealthDswVolAccess, Ds
     }
 
     /**
-     * Unlike the other add and remove methods, this one does not pickle, so a state listener added
-     * here is not in the snapshot until some later pickle call.
+     * Like the other add and remove methods, this one pickles, so a state listener added here is
+     * in the snapshot at once.
      */
     public void addSLMHealthDswVolStateListener(SLMHealthDswVolStateListener listener) {
         trace("addSLMHealthDswVolStateListener");
         myStateListenerDelegate.addListener(listener);
+        pickle();
     }
 
     public void addSLMHealthDswVolStatusListener(SLMHealthDswVolStatusListener listener) {
@@ -309,8 +310,8 @@ public class SLMHealthDswVol extends Health implements SLMHealthDswVolAccess, Ds
     }
 
     /**
-     * Rebuild after loading from the snapshot. Assumes dswVolProxy is non-null: an object created
-     * with a null proxy would throw here.
+     * Rebuild after loading from the snapshot. An object created with a null proxy skips the
+     * calls to the volume.
      */
     public void hydrate() {
         super.hydrate();
@@ -319,15 +320,17 @@ public class SLMHealthDswVol extends Health implements SLMHealthDswVolAccess, Ds
         myHealth.hydrate();
         // Only activity state 12 reads the activity from the volume again; every other state is
         // marked status 3 until a status event updates it.
-        if (getActivityState() == 12)
+        if (dswVolProxy != null && getActivityState() == 12)
             myHealth.transitionToActivityState(dswVolProxy.getCondition().getModifier());
         else
             myHealth.setStatus(3);
         // The listener checks avoid registering twice if the volume kept its registrations across
         // the restart.
-        if (!dswVolProxy.isStateListenerRegistered((DswVolStateListener)getProxy())) dswVolProxy.addDswVolStateListener((DswVolStateListener)getProxy());
-        if (!dswVolProxy.isModifierListenerRegistered((DswVolModifierListener)getProxy())) dswVolProxy.addDswVolModifierListener((DswVolModifierListener)getProxy());
-        if (!dswVolProxy.isStatusListenerRegistered((DswVolStatusListener)getProxy())) dswVolProxy.addDswVolStatusListener((DswVolStatusListener)getProxy());
+        if (dswVolProxy != null) {
+            if (!dswVolProxy.isStateListenerRegistered((DswVolStateListener)getProxy())) dswVolProxy.addDswVolStateListener((DswVolStateListener)getProxy());
+            if (!dswVolProxy.isModifierListenerRegistered((DswVolModifierListener)getProxy())) dswVolProxy.addDswVolModifierListener((DswVolModifierListener)getProxy());
+            if (!dswVolProxy.isStatusListenerRegistered((DswVolStatusListener)getProxy())) dswVolProxy.addDswVolStatusListener((DswVolStatusListener)getProxy());
+        }
         trace("SLMHealthDswVol OID = " + oid);
         trace("hydrate completed");
         log("`hydrateCompleted`");
