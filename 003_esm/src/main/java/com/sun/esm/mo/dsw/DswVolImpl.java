@@ -769,6 +769,7 @@ public class DswVolImpl implements DswVol, DswVolProperties, DswVolStatus, Seria
     {
 		print("fullCopyEnable");
 		this.isIndependent = true;
+		this.fullCpyExp = null;
 		try {
 			changingDswVolModifier(5);
 			sendingGoodStatus(1);
