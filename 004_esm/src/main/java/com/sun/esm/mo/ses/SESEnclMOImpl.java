@@ -139,10 +139,12 @@ public class SESEnclMOImpl extends SESElementMOImpl
 	}
 
 	/**
-	 * Assumes fetchSubelements has already filled elements; if the enclosure returned no element
-	 * list, elements is null and this loop throws.
+	 * Cleans up the child element objects; if the enclosure returned no element list, or after
+	 * dispose, elements is null and there is nothing to clean up.
 	 */
 	public void cleanupListenerDelegates() {
+		if ( elements == null )
+			return;
 		for ( int i=0; i<elements.length; i++ ) {
 			if ( elements[i] != null )
 				((BaseElementMOImpl)elements[i]).cleanupListenerDelegates();
@@ -791,9 +793,9 @@ public class SESEnclMOImpl extends SESElementMOImpl
     }
 
 	/**
-	 * The host table is updated and the scheduler is changed before pickling. If the scheduler
-	 * rejects the interval, the table already holds the new value but pickleMe is skipped, so the
-	 * rejected value is not written to disk.
+	 * The scheduler is changed first, then the host table is updated and the host is pickled. If
+	 * the scheduler rejects the interval, the table keeps its old value and pickleMe is skipped, so
+	 * the rejected value is not stored.
 	 */
 	public void setPollingInterval(int interval) throws MOSchedulerIntervalException {
 		Hashtable tempVector = hostMOImplRef.a5kunitPollingIntervals;
@@ -802,8 +804,8 @@ public class SESEnclMOImpl extends SESElementMOImpl
 		newVals[0] = new Integer(1); /*1-----indicates pollingInterval is set*/
 		newVals[1] =  new Integer(interval);
 		newVals[2] =  new Integer(hasPollingEnabled() ?  1 : 0);
-		tempVector.put(getName(),newVals);
 		theScheduler.setPollingInterval(interval);
+		tempVector.put(getName(),newVals);
 		hostMOImplRef.pickleMe();
 	}
 
