@@ -2528,7 +2528,7 @@ public class SESEnclMOImplProxy
    * constructor signature, but with its own slot. It declares the same checked exceptions as the
    * constructors and re-throws them in the same way.
    */
-  public void reconstruct(String initialState, String initialName, SESElement initialElement, HostMOImpl initialEnclosure)
+  public void reconstruct(String initialName, String initialState, SESElement initialElement, HostMOImpl initialEnclosure)
     throws PersistenceException, LibenclException
   {
     try {
@@ -2539,8 +2539,8 @@ public class SESEnclMOImplProxy
       // _methods_N_ctors.
       int methodIndex = 145;
       Object constructorArgs[] = new Object[4];
-      constructorArgs[ 0 ] = initialState;
-      constructorArgs[ 1 ] = initialName;
+      constructorArgs[ 0 ] = initialName;
+      constructorArgs[ 1 ] = initialState;
       constructorArgs[ 2 ] = initialElement;
       constructorArgs[ 3 ] = initialEnclosure;
 
