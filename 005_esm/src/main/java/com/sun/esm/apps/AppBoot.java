@@ -195,15 +195,15 @@ public class AppBoot extends Boot
 
   /**
    * Builds the root applications from the boot directory and returns the problems it collects. A
-   * BootException from RootApps is swallowed, so rapps keeps its old value (null on first use) and
-   * the caller sees only the problem list.
+   * BootException from RootApps is added to the problems, and rapps keeps its old value (null on
+   * first use).
    */
   protected Vector buildRootApps(boolean safeMode) {
     Vector problems = new Vector();
     try {
       rapps = new RootApps(directory, problems, safeMode);
     } catch (BootException e) {
-      // errors are handled inside RootApps()
+      problems.addElement(e);
     }
     return problems;
   }
@@ -489,7 +489,7 @@ public class AppBoot extends Boot
     /* The leading '+' stops option parsing at the first non-option;
        the remaining arguments are the MOStation hosts. */
     Getopt g = new Getopt(progname, argv,
-        "+:d:De:H:hiI:l:m:M:nor:R:s:S:u:tU:vVy:W;", longopts, true);
+        "+:c:d:De:H:hiI:l:m:M:nor:R:s:S:u:tU:vVy:W;", longopts, true);
 
     // Let Getopt report its own errors
     g.setOpterr(true);
