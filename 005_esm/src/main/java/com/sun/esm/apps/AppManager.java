@@ -143,7 +143,8 @@ public final class AppManager {
 	}
 
 	/**
-	 * Returns at most one application per family, the last one managed into it.
+	 * Returns at most one application per family, the last one managed into it that is still
+	 * managed.
 	 */
 	public final static Application[] listFamily() {
 		Hashtable h = (Hashtable) AppsFamily.clone();
@@ -298,6 +299,23 @@ public final class AppManager {
 			// name.
 			if (ht.isEmpty()) {
 				Apps.remove(app.getClass().getName());
+			}
+			// While the family entry holds this application, another managed application of the
+			// same family takes its place; the entry is dropped only when none is left.
+			Hashtable fam = (Hashtable) AppsFamily.get(app.getAppFamilyClass());
+			if (fam != null && app.equals(fam.get(app.getAppFamilyClass()))) {
+				fam.remove(app.getAppFamilyClass());
+				for (Enumeration e = Apps.elements(); fam.isEmpty() && e.hasMoreElements();) {
+					for (Enumeration ee = ((Hashtable) e.nextElement()).elements(); ee.hasMoreElements();) {
+						Application other = (Application) ee.nextElement();
+						if (!app.equals(other) && other.getAppFamilyClass() == app.getAppFamilyClass()) {
+							fam.put(app.getAppFamilyClass(), other);
+							break;
+						}
+					}
+				}
+				if (fam.isEmpty())
+					AppsFamily.remove(app.getAppFamilyClass());
 			}
 		}
 		return;
