@@ -401,6 +401,7 @@ public static boolean isBootable(String className, String bootDirectory)
 			// The boot file must be named exactly the fully qualified class name, compared
 			// case-sensitively.
 			String [] files =directory.list();
+			if (files == null) return false;
 			for(int i=0; i<files.length; i++) {
 				if (appName.equals(files[i])) {
 					// found the file for this impl.
@@ -462,9 +463,13 @@ throws BootException {
 			throw new BootException("`Boot.not_a_directory`",
 				new Object[] { dirName });
 		} else {
-			// directory.list() can return null on an I/O error, which would throw
-			// NullPointerException in the loop below.
+			// directory.list() can return null on an I/O error or when the directory
+			// can't be read, which is reported as a BootException.
 			files = directory.list();
+			if (files == null) {
+				throw new BootException("`Boot.no_read_access`", 
+					new Object[] { dirName });
+			}
 			// Collects every unloadable name, separated by spaces, so one BootException reports
 			// them all.
 			StringBuffer buf = new StringBuffer();
