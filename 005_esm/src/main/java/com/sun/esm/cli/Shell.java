@@ -229,7 +229,8 @@ public class Shell {
                         break;
 
                     case -2: // a number token...
-                        tokval = (new Double(ist.nval)).toString();
+                        tokval = (ist.nval == Math.rint(ist.nval)) ? Long.toString((long) ist.nval)
+                                : (new Double(ist.nval)).toString();
                         break;
 
                     case -3:   // Just a word token
