@@ -362,8 +362,8 @@ public class StoreXShell extends Boot {
                 classname = cliCustomizerName(classname);
 
                 int matchingInstance = -1;
-                // Picks the first application whose top-level family name matches the command, or
-                // the part after the last '.' of the command. That family name is the second
+                // Picks the first application whose top-level family name matches the command name, or
+                // the part after the last '.' of the command name. That family name is the second
                 // dot-separated token of the family class name, or the only token when there is
                 // just one. With no match, every application of the node is passed to the
                 // customizer.
@@ -382,10 +382,10 @@ public class StoreXShell extends Boot {
                             --nt;
                     }
                     // finally
-                    int dotIndex = cmd.lastIndexOf(".");
+                    int dotIndex = cmdName.lastIndexOf(".");
                     if(appFamily.equals(dotIndex == -1 ?
-                    cmd :
-                    cmd.substring(dotIndex+1))) {
+                    cmdName :
+                    cmdName.substring(dotIndex+1))) {
                         matchingInstance = i;
                         break;
                     }
@@ -1029,6 +1029,8 @@ public class StoreXShell extends Boot {
         // separator. Quoted segments come back with their quotes kept, so they never equal "." or
         // "..".
         st.wordChars('.', '.'); // group all '.' like so 'anything'
+        st.ordinaryChars('0', '9');
+        st.wordChars('0', '9'); // digits are word characters, not numbers
         st.slashStarComments(false);
         st.slashSlashComments(false);
         st.eolIsSignificant(false);
@@ -1042,8 +1044,8 @@ public class StoreXShell extends Boot {
                     case StreamTokenizer.TT_WORD:
                         vc.addElement(st.sval);
                         break;
-                    // Number tokens are dropped, so a digit-only path segment is lost from the
-                    // result.
+                    // Digits are word characters, so a digit-only path segment comes back as a
+                    // word.
                     case StreamTokenizer.TT_NUMBER:
                         break; // no special prcessing needed here...
                     case StreamTokenizer.TT_EOF:
