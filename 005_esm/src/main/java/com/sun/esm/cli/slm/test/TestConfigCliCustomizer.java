@@ -125,6 +125,10 @@ public class TestConfigCliCustomizer implements CliCustomizer {
             }
             break;
 
+            case 7:
+            show_flag = 1;
+            break;
+
             case 'v':
             verbose_flag = 1;
             break;
