@@ -107,6 +107,7 @@ public class LaunchFactory extends CustomizerFactory
 		path = new String[] { guiPackageName };
 	    }
 
+	    String [] oldPath = Introspector.getBeanInfoSearchPath();
 	    try
 	    {
 		Introspector.setBeanInfoSearchPath(path);
@@ -169,7 +170,7 @@ public class LaunchFactory extends CustomizerFactory
 	        // Runs on every exit, so the guessed gui package is dropped from the factory's search
 	        // packages again.
 	        removeSearchPackage(guiPackageName);
-		Introspector.setBeanInfoSearchPath(path);
+		Introspector.setBeanInfoSearchPath(oldPath);
 	    }
 	}
 	// A null object yields no customizer.
