@@ -157,7 +157,7 @@ public class MOBoot extends Boot {
         // afterwards. If it stays empty, bootErrorArray stays null.
         Vector bootErrors = new Vector();
 
-        // When buildRootMos swallowed a BootException, rmos may still be null here.
+        // When the RootMos constructor threw a BootException, rmos is still null here.
         mbs = new MOBootstrap(rmos, bootErrors);
 
         // The lock file is removed before any NonFatalBootException is thrown, so a boot with
@@ -221,12 +221,13 @@ public class MOBoot extends Boot {
         // A fresh vector is used on every call, so errors from an earlier call never carry over.
         Vector errors = new Vector();
 
-        // A BootException from the RootMos constructor is dropped here. rmos then keeps whatever
-        // value it had before, which boot() has just set to null. Any errors already added to the
-        // vector are still returned.
+        // A BootException from the RootMos constructor is added to the returned errors. rmos then
+        // keeps whatever value it had before, which boot() has just set to null. Any errors already
+        // added to the vector are still returned.
         try {
             rmos = new RootMos(directory, errors, recover);
         } catch (BootException e) {
+            errors.addElement(e);
         }
 
         // The result is never null. An empty vector means no errors were recorded.
@@ -661,7 +662,7 @@ public class MOBoot extends Boot {
          // Go through command line args
          //
          g = new Getopt(programName, args,
-                        "+:H:hiI:c:nl:u:e:U:d:Dr:R:s:S:tvVW;", longOptions, true);
+                        "+:H:hiI:c:nl:u:e:U:d:Dm:r:R:s:S:tvVW;", longOptions, true);
 
          g.setOpterr(true);
          String cArg = null;
