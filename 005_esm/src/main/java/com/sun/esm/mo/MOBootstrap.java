@@ -170,6 +170,7 @@ public class MOBootstrap {
 		    continue;
 		}
 		initiateMO(className, constructors[constrPtr], innerExc);
+		return;
 	    } else if (fittingTypes.length == 2) {
 		int expectedArguments = 2;
 		int actualArgumentPtr = 0;
