@@ -132,6 +132,10 @@ public class RootMos {
 			}
 			// The file must be named with the exact fully qualified class name.
 			String files[] = d.list();
+			if (files == null)
+			{
+				return false;
+			}
 			for(int i=0;i<files.length;i++)
 			{
 				if (cn.equals(files[i]))
@@ -180,6 +184,10 @@ public class RootMos {
 			// Unlike isBootable, a missing or invalid directory is an error here rather than a
 			// false result.
 			String files[] = d.list();
+			if (files == null)
+			{
+				throw new BootException("`Boot.no_read_access`", new Object[] {dir});
+			}
 			StringBuffer sb = new StringBuffer();
 			Object objs[] = null;
 			for(int i=0;i<files.length;i++)
