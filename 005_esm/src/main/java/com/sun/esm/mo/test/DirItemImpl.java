@@ -544,6 +544,9 @@ public class DirItemImpl
 
   public void setDAQInterval(int newInterval) {
     daqInterval = newInterval;
+    timer.dispose();
+    timer = new EventTimer(
+	this, new Duratab(daqInterval, 4));
   }
 
 
