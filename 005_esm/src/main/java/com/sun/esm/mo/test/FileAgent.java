@@ -107,7 +107,7 @@ public class FileAgent implements Serializable {
             // Only acts when the requested size is larger than the current length; a smaller size
             // leaves the file untouched.
             if (raf.length() < size.longValue()) {
-                raf.seek(size.intValue());
+                raf.setLength(size.longValue());
                 raf.close();
             }
         } catch (IOException ex) {
