@@ -96,11 +96,12 @@ public class FileItemImpl extends TestMOImpl
 	throws PersistenceException {
 	super(fileName, objectName);
 	// The interval must be set before the timer at the end is built, because the Duratab reads it
-	// once; later calls to setDAQInterval do not reschedule the existing timer.
+	// once; setDAQInterval builds a new timer.
 	daqInterval = DEF_DAQ_INTERVAL;
 	this.fileName = fileName;
 	this.fullName = fullName;
 	fa = new FileAgent(fullName);
+	exists = fa.fileExists();
 	size = new Long(fa.getSize());
 	time = new Long(fa.getTime());
 	// Persisted before the timer exists, so the first stored state already holds the initial size
@@ -406,9 +407,9 @@ public class FileItemImpl extends TestMOImpl
      * @param n   a <code>int</code> value
      */
     public void setDAQInterval(int n) {
-	// Only the stored value changes; the running timer keeps its old period until the next
-	// hydrate.
 	daqInterval = n;
+	timer.dispose();
+	timer = new EventTimer(this, new Duratab(daqInterval, 4));
     }
 
 
