@@ -87,6 +87,8 @@ public class SubjectNodeImpl implements SubjectNode, Serializable
 	    {
 		children.addElement(newChild);
 	    }
+	    else
+		return;
 	}
 	fireSubjectNodeChange("childAdded", newChild.getProxy());
     }
