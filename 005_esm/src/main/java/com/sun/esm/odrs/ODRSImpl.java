@@ -77,12 +77,13 @@ supplied interfaces */
 	synchronized(ifMap) {
 	    // An empty name returns an empty array rather than a lookup.
 	    if(!(requestedIF.length() == 0)) set = (Set) ifMap.get(requestedIF);
+	    if(set != null) set = new HashSet(set);
 	}
 
 	if(set == null) return new Application[0];
 	
-	// The set is read outside the lock; a concurrent register or unregister may change it during
-	// toArray.
+	// The set is a copy taken under the lock, so a concurrent register or unregister cannot change
+	// it during toArray.
 	return wrapWithProxies((Application[])set.toArray(new Application[set.size()]));
     }
 
@@ -213,9 +214,9 @@ eliminates duplicates. */
 	synchronized(ifMap) {
 	    for(it = keySet.iterator(); it.hasNext();) {
 		
-		// When a key matches, the returned set is the one stored in ifMap, not a copy.
+		// When a key matches, the returned set is a copy of the one stored in ifMap.
 		if(((Comparable)requestedIF).compareTo(it.next()) == 0) {
-		    mySet = (Set) ifMap.get(requestedIF);
+		    mySet = new HashSet((Set) ifMap.get(requestedIF));
 		    break;
 		}
 	    }
