@@ -186,7 +186,7 @@ public void post(Object from, Severity severity, String component,
 
 		} catch (Exception e) {
 			// A failed type leaves a null slot. It is still traced, and the posting loop below
-			// then throws on it when calling msg.getClass().
+			// then skips it.
 			SupportUtils.printException(new RemoteSupportException(RemoteSupportException.MESSAGE_INSTANTIATION, e));
 		}
 
@@ -200,6 +200,8 @@ public void post(Object from, Severity severity, String component,
 	for(int i=0; i<alarms.length; i++) {
 
 		Notification msg = alarms[i];
+		if (msg == null)
+			continue;
 
 		try {
 
@@ -222,7 +224,8 @@ public void post(Object from, Severity severity, String component,
 	   locale-sensitive, the logger logs only that message that is
 	   specified by alarmTypes[0]
 	*/
-	SupportUtils.log(alarms[0]);
+	if (alarms[0] != null)
+		SupportUtils.log(alarms[0]);
 }
 
 
