@@ -236,8 +236,10 @@ public class SyslogSupportHandler
  */
   protected String getLogEntry(AlarmMessage anAlarmMessage, Locale locale)
   {
-    // Fails with ClassCastException for any AlarmMessage that is not a RemoteSupportAlarmMessage,
-    // which is why the handled types must stay limited to that class.
+    // Any AlarmMessage that is not a RemoteSupportAlarmMessage is formatted by the superclass.
+    if (!(anAlarmMessage instanceof RemoteSupportAlarmMessage)) {
+      return super.getLogEntry(anAlarmMessage, locale);
+    }
     RemoteSupportAlarmMessage
       rsam = (RemoteSupportAlarmMessage)anAlarmMessage;
 
