@@ -54,8 +54,7 @@ public class CompoundException
 	    ts = (TraceService) Services.getService(
 		"com.sun.dae.services.trace.TraceService"
 	    );
-	    // ts is left null if getService fails. With debug on, the second trace call would then
-	    // throw NullPointerException.
+	    // ts is left null if getService fails. The second trace call is then skipped.
 	    ts.trace(
 		getLocalizedMessage(),
 		"CompoundException",
@@ -67,7 +66,7 @@ public class CompoundException
 	}
 
 	// The full exception tree is traced only when debug is also on.
-	if (!Boot.isDebugOn()) {
+	if (!Boot.isDebugOn() || ts == null) {
 	    return;
 	}
 
