@@ -12,15 +12,14 @@ import java.util.NoSuchElementException;
 public class Queue implements Serializable {
 
     /**
-     * Capacity; 0 from the no-argument constructor means each append discards the element just
-     * added, so the queue stays empty.
+     * Capacity; -1 from the no-argument constructor means the queue has no limit.
      */
     private int queueSize;
 
     private LinkedList data;
 
     public Queue() {
-        this.queueSize = 0;
+        this.queueSize = -1;
         this.data = new LinkedList();
     }
 
