@@ -341,7 +341,7 @@ public class ArrayConfigPanel extends JPanel implements ActionListener
 		// The result is null when the name is unchanged, and the accepted or trimmed name
 		// otherwise. Each call moves oldEnclName forward, so calling twice gives the name once,
 		// then null.
-		return oldEnclName;
+		return tempString;
 	}
 
 	/** getPollingInterval -
@@ -355,17 +355,18 @@ public class ArrayConfigPanel extends JPanel implements ActionListener
 		short tempShort = DEFAULT_POLLING_INTERVAL;
 
 		try {
-			// The parsed int is narrowed to a short, so values above 32767 wrap. For example,
-			// 40000 becomes -25536, fails the check below, and falls back to 900.
-			tempShort = Integer.valueOf(tempString).shortValue();
+			// The parsed int is narrowed to a short. Values above 32767 do not fit, so they
+			// fail the check below and fall back to 900.
+			int tempInt = Integer.valueOf(tempString).intValue();
+			tempShort = (short) tempInt;
 			// check to see if polling is greater then zero
 			//
-			if ( tempShort <= 0 ) {
+			if ( tempInt <= 0 || tempInt > Short.MAX_VALUE ) {
 
 				JOptionPane.showMessageDialog(
 					null,
 					Localize.getString(GuiMessage.class, "`warn.polling.range`"));
-				// A zero, negative or wrapped value is replaced by DEFAULT_POLLING_INTERVAL, and
+				// A zero, negative or too large value is replaced by DEFAULT_POLLING_INTERVAL, and
 				// the field is reset so the user sees the value that is actually used.
 				tempShort = DEFAULT_POLLING_INTERVAL;
 				timeField.setText(Integer.toString(tempShort));

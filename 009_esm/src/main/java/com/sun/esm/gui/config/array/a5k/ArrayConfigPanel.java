@@ -304,13 +304,10 @@ public class ArrayConfigPanel extends JPanel
 
 	try {
 	    Integer tmp = Integer.valueOf (buffer);
-	    // shortValue keeps only the low 16 bits, so an entry above 32767 can wrap negative and
-	    // then be clamped to 900; for example 70000 becomes 4464, while 40000 becomes -25536 and
-	    // is replaced.
 	    returnInt = tmp.shortValue();
-	    // Any value under 900, including zero and negatives, is rejected; the field is rewritten
-	    // so the user sees the value actually used.
-	    if (returnInt < 900) {
+	    // Any value under 900, including zero and negatives, or above 32767 (which does not fit
+	    // a short) is rejected; the field is rewritten so the user sees the value actually used.
+	    if (returnInt < 900 || tmp.intValue() > Short.MAX_VALUE) {
 		Object [] msgArgs = {
 		    new Integer(900),
 		    new Integer(900) };
