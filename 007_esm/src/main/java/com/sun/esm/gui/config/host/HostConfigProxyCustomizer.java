@@ -140,9 +140,9 @@ public class HostConfigProxyCustomizer extends LaunchCustomizer {
                         						JOptionPane.OK_CANCEL_OPTION,
 										JOptionPane.WARNING_MESSAGE
                     				);
-						// Only an explicit Cancel skips the change; closing the dialog returns
-						// CLOSED_OPTION, which counts as OK.
-						exit = (choice == JOptionPane.CANCEL_OPTION);
+						// Only an explicit OK applies the change; Cancel or closing the dialog
+						// skips it.
+						exit = (choice != JOptionPane.OK_OPTION);
 						}
 						if(!exit){		
 							proxy.setMaintenanceMode(false);
