@@ -127,9 +127,9 @@ public class ArrayHealthA5kBpProxyCustomizer extends LaunchCustomizer
 
         }
 
-        // This runs even when the proxy check failed. A null proxy throws NullPointerException
-        // here.
-        proxy.addArrayHealthA5kBpListener((ArrayHealthA5kBpListener)thisProxy);
+        // Register only when the table was built from a valid proxy.
+        if (healthPanel != null)
+            proxy.addArrayHealthA5kBpListener((ArrayHealthA5kBpListener)thisProxy);
 
         if (Debug.isDebugFlagOn(Debug.TRACE_MODULE))
             System.err.println(
