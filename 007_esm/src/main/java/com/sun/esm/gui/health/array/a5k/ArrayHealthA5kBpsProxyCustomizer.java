@@ -41,8 +41,8 @@ public class ArrayHealthA5kBpsProxyCustomizer extends LaunchCustomizer
 			       "bpsDataChanged()");
 	    System.err.println(evt);
 	}
-	// Event data is handed to the panel as is; healthPanel is null when the proxy was invalid at
-	// build time, so an event then would throw.
+	// Event data is handed to the panel as is; the listener is registered only when healthPanel
+	// was built, so healthPanel is set here.
 	Vector newData = evt.getData();
 	healthPanel.updateKeyValue(newData);
 
@@ -71,7 +71,8 @@ public class ArrayHealthA5kBpsProxyCustomizer extends LaunchCustomizer
 
 	// When the proxy is missing or invalid an error dialog is shown and no panel is added, leaving
 	// the layout empty.
-	if (isProxyValid()) {
+	boolean valid = isProxyValid();
+	if (valid) {
 
 	    Vector keyValue = proxy.getAttributes();
 	    healthPanel = new ArrayHealthPropertyPanel
@@ -91,9 +92,11 @@ public class ArrayHealthA5kBpsProxyCustomizer extends LaunchCustomizer
 			       "thisProxy="+thisProxy);
 	}
 
-	// Runs even when isProxyValid failed; a null proxy throws NullPointerException here.
-	proxy.addArrayHealthA5kBpsListener
-	    ((ArrayHealthA5kBpsListener)thisProxy);
+	// Registers only when the proxy was found valid above.
+	if (valid) {
+	    proxy.addArrayHealthA5kBpsListener
+		((ArrayHealthA5kBpsListener)thisProxy);
+	}
 
 	if (Debug.isDebugFlagOn(Debug.TRACE_MODULE)) {
 	    System.err.println("ArrayHealthA5kBpsProxyCustomizer: "+
