@@ -73,6 +73,10 @@ public class ArrayConfigT3hFibreScsiPortPropertyPanel
 	    // Properties are written one at a time in index order; an error or cancel part way returns
 	    // at once, leaving earlier properties written and later ones still marked modified.
 	    for(int counter=0;counter < properties.length;counter++) {
+		// Null slots come from null definitions and have nothing to write.
+		if (properties[counter] == null) {
+		    continue;
+		}
 		    
 		Component component = null;
 		String newval = null;
