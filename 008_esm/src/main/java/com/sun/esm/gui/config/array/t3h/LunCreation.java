@@ -358,8 +358,8 @@ public class LunCreation implements ActionListener ,ListSelectionListener {
 		String[] info = new String[numOfColumns];
 		info[0] = unitId;
 		info[1] = freeDiskNumber.toString();
-		// A unit reporting zero free disks clears haveSelectedUnit. OK then returns without
-		// creating anything.
+		// A unit reporting zero free disks clears haveSelectedUnit. OK recomputes it from the
+		// selected row and returns without creating anything when that row has no free disks.
 		if(freeDiskNumber.intValue() == 0) {
 
 		    haveSelectedUnit = false;
@@ -399,11 +399,17 @@ public class LunCreation implements ActionListener ,ListSelectionListener {
 		return;
 	    }
 	    
+	    int[] selectedRows = unitListTable.getSelectedRows();
+	    if(selectedRows.length == 0) {
+		continue;
+	    }
+	    String selectedDiskText = (String)unitListTable.getValueAt(selectedRows[0], 1);
+	    haveSelectedUnit = (selectedDiskText.length() > 0)
+		&& (Integer.parseInt(selectedDiskText) > 0);
 	    if(haveSelectedUnit == false) {
 		return;
 	    }
 
-	    int[] selectedRows = unitListTable.getSelectedRows();
 	    // Get selected Unit ID:
 	    unitId[0] = (String)unitListTable.getValueAt(selectedRows[0], 0);
 	    // Column 1 holds the free-disk count as a String. It is the upper bound for the width and
@@ -621,8 +627,8 @@ public class LunCreation implements ActionListener ,ListSelectionListener {
 			JOptionPane.OK_CANCEL_OPTION,
 			JOptionPane.PLAIN_MESSAGE);
 
-		    // As above, only Cancel aborts, so closing the summary dialog still creates the LUN.
-		    if(ret == JOptionPane.CANCEL_OPTION) {
+		    // Anything but OK aborts, so closing the summary dialog does not create the LUN.
+		    if(ret != JOptionPane.OK_OPTION) {
 			return;
 		    }
 
@@ -761,8 +767,9 @@ public class LunCreation implements ActionListener ,ListSelectionListener {
                 + "\t" + unitListTable.getValueAt(selectedRows[0], 1),
             65L);
 
+	String chosenDiskText = (String)unitListTable.getValueAt(selectedRows[0], 1);
 	int chosenUnitDiskNum =
-		Integer.parseInt((String)unitListTable.getValueAt(selectedRows[0], 1));
+		(chosenDiskText.length() == 0) ? 0 : Integer.parseInt(chosenDiskText);
 	String unitId = (String)unitListTable.getValueAt(selectedRows[0], 0);
 	boolean isHotspare = ((ArrayConfigT3hLunPoolProxy)lunPoolMCProxy)
 	    .isUnitStandBy(unitId);
