@@ -57,6 +57,7 @@ public void buildComponents(Proxy proxy) {
 	System.out.println( "ArrayControlT3hControllerPropertyPanel: buildComponents()" +
 			    "-enter" );
 
+    Proxy oldProxy = super.proxy;
     super.proxy = proxy;
 
     // One password dialog is kept for the panel's lifetime, so every action reuses it.
@@ -88,8 +89,8 @@ public void buildComponents(Proxy proxy) {
     revalidate(); 
 
 	// if there is an old controllerEventListener, then remove it
-	if (thisProxy != null) {
-		((ArrayControlT3hControllerProxy)super.proxy).
+	if (thisProxy != null && oldProxy != null) {
+		((ArrayControlT3hControllerProxy)oldProxy).
 			      removeArrayControlT3hControllerListener(
 			(ArrayControlT3hControllerListener)thisProxy);
 	}
@@ -280,6 +281,7 @@ public void dispose() {
 		}
 	    }
 	} while (!success);
+	src.setEnabled(true);
     }
 protected void finalize() throws java.lang.Throwable {
 	if (Debug.isDebugFlagOn(Debug.TRACE_MEMORY))
