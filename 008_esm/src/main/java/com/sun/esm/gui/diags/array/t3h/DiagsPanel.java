@@ -172,7 +172,7 @@ public class DiagsPanel extends EMLaunchCustomizer
     public void refreshComponents() {
 	if (proxy == null || !proxy.isValid())
 	    return;
-	int selected = table.getSelectedRow();
+	int[] selected = table.getSelectedRows();
 	rows = ((DiagsTracker)proxy).getSummary();
 	RowData header = (RowData)rows.elementAt(0);
 	Object[] columns = new Object[header.getNumColumn()];
@@ -183,8 +183,11 @@ public class DiagsPanel extends EMLaunchCustomizer
 	    for (int i = 0; i < columns.length; i++)
 		data[r - 1][i] = text(String.valueOf(((RowData)rows.elementAt(r)).getData(i)));
 	model.setDataVector(data, columns);
-	if (selected >= 0 && selected < data.length)
-	    table.setRowSelectionInterval(selected, selected);
+	table.getSelectionModel().setValueIsAdjusting(true);
+	for (int i = 0; i < selected.length; i++)
+	    if (selected[i] < data.length)
+		table.addRowSelectionInterval(selected[i], selected[i]);
+	table.getSelectionModel().setValueIsAdjusting(false);
 
 	DiagsRunStatus status = ((DiagsExecutor)proxy).getRunStatus();
 	start.setEnabled(status.isStartable());
