@@ -38,6 +38,7 @@ public class ArrayHealthT3hControllerPropertyPanel
 	public void buildComponents(Proxy proxy) {
 		if (Debug.isDebugFlagOn(Debug.TRACE_MODULE))
 			System.out.println("ArrayHealthT3hControllerPropertyPanel: buildComponents()");
+		Proxy oldProxy = this.proxy;
 		this.proxy = proxy;
 		setLayout(new BorderLayout());
 		// With an invalid proxy no health panel is built, but the listener registration below
@@ -59,10 +60,9 @@ public class ArrayHealthT3hControllerPropertyPanel
 			add(healthPanel, BorderLayout.CENTER);
 		}
 		revalidate();
-		// The old listener is removed from the proxy just assigned, not the earlier one; if the
-		// proxy changed, the old registration stays on the old proxy.
+		// The old listener is removed from the proxy it was registered on.
 		if (thisProxy != null) {
-			((ArrayHealthT3hControllerProxy)(this.proxy)).removeArrayHealthT3hControllerListener((ArrayHealthT3hControllerListener)thisProxy);
+			((ArrayHealthT3hControllerProxy)oldProxy).removeArrayHealthT3hControllerListener((ArrayHealthT3hControllerListener)thisProxy);
 		}
 
 		// create thisProxy to listen to events from proxy
