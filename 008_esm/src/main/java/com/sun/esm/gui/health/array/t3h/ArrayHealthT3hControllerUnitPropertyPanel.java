@@ -38,6 +38,7 @@ public class ArrayHealthT3hControllerUnitPropertyPanel
 	public void buildComponents(Proxy proxy) {
 		if (Debug.isDebugFlagOn(Debug.TRACE_MODULE))
 			System.out.println("ArrayHealthT3hControllerUnitPropertyPanel: buildComponents()");
+		Proxy oldProxy = this.proxy;
 		this.proxy = proxy;
 		setLayout(new BorderLayout());
 		// An invalid proxy skips the panel, yet the listener registration below still runs against
@@ -59,10 +60,9 @@ public class ArrayHealthT3hControllerUnitPropertyPanel
 			add(healthPanel, BorderLayout.CENTER);
 		}
 		revalidate();
-		// Removal goes through the newly assigned proxy; a registration on an earlier, different
-		// proxy is left there.
-		if (thisProxy != null) {
-			((ArrayHealthT3hControllerUnitProxy)(this.proxy)).removeArrayHealthT3hControllerUnitListener((ArrayHealthT3hControllerUnitListener)thisProxy);
+		// Removal goes through the previously assigned proxy, where the old registration was made.
+		if (thisProxy != null && oldProxy != null) {
+			((ArrayHealthT3hControllerUnitProxy)oldProxy).removeArrayHealthT3hControllerUnitListener((ArrayHealthT3hControllerUnitListener)thisProxy);
 		}
 
 		// create thisProxy to listen to events from proxy
