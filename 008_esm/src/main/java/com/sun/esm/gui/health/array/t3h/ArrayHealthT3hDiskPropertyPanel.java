@@ -41,6 +41,7 @@ public class ArrayHealthT3hDiskPropertyPanel extends EMLaunchCustomizer implemen
 	    System.out.println("ArrayHealthT3hDiskPropertyPanel: buildComponents()");
 
 	// Must be set before isProxyValid and the casts below, which all read super.proxy.
+	Proxy oldProxy = super.proxy;
 	super.proxy = p;
 
 	setLayout(new BorderLayout());
@@ -65,7 +66,7 @@ public class ArrayHealthT3hDiskPropertyPanel extends EMLaunchCustomizer implemen
 
 	// remove the current proxy listener if it exists
 	if (thisProxy != null) {
-	    ((ArrayHealthT3hDiskProxy)super.proxy).removeArrayHealthT3hDiskListener(
+	    ((ArrayHealthT3hDiskProxy)oldProxy).removeArrayHealthT3hDiskListener(
 			(ArrayHealthT3hDiskListener)thisProxy);
 	}
 
