@@ -44,6 +44,7 @@ public class   ArrayHealthT3hFibreScsiPortPropertyPanel extends EMLaunchCustomiz
             System.out.println( "ArrayHealthT3hFibreScsiPortPropertyPanel: buildComponents()" ) ;
 
           // The proxy is stored before isProxyValid runs, because that check reads super.proxy.
+          final Proxy oldProxy = super.proxy;
           super.proxy = _proxy_;  
           this.setLayout( new BorderLayout() ) ;
 
@@ -75,7 +76,7 @@ public class   ArrayHealthT3hFibreScsiPortPropertyPanel extends EMLaunchCustomiz
 	    
             if (thisProxy != null) {
              // drop the listener registered by an earlier build
-              ( (ArrayHealthT3hFibreScsiPortProxy) super.proxy ).removeArrayHealthT3hFibreScsiPortListener( (ArrayHealthT3hFibreScsiPortListener) thisProxy ) ;
+              ( (ArrayHealthT3hFibreScsiPortProxy) oldProxy ).removeArrayHealthT3hFibreScsiPortListener( (ArrayHealthT3hFibreScsiPortListener) thisProxy ) ;
             }
 
             // A fresh proxy wrapping this panel is created on every build; the earlier one has
