@@ -42,6 +42,9 @@ public class ArrayHealthT3hLoopCardPropertyPanel extends EMLaunchCustomizer
             "ArrayHealthT3hLoopCardPropertyPanel: buildComponents()");
 
 
+        // keep the previous proxy so its listener can be removed
+        Object oldProxy = super.proxy;
+
         // set the reference to the proxy object on super class
         super.proxy = proxy;
 
@@ -76,7 +79,7 @@ public class ArrayHealthT3hLoopCardPropertyPanel extends EMLaunchCustomizer
 
         // if a proxy exists, remove the property change listener
         if ( thisProxy != null)
-            ((ArrayHealthT3hLoopCardProxy)super.proxy).
+            ((ArrayHealthT3hLoopCardProxy)oldProxy).
             removeArrayHealthT3hLoopCardListener(
             (ArrayHealthT3hLoopCardListener) thisProxy);
 
