@@ -15,6 +15,7 @@ import com.sun.esm.util.enclMgr.gui.EMLaunchCustomizer;
 import java.awt.BorderLayout;
 import java.awt.Dimension;
 import java.beans.Beans;
+import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -228,10 +229,16 @@ public abstract class LunViewPanel extends JPanel implements ListSelectionListen
 		if (lunHash != null) lunHash.clear();
 		lunHash = null;
 
-		if (lunRightPanelHash != null) lunRightPanelHash.clear();
+		if (lunRightPanelHash != null) {
+			for (Enumeration en = lunRightPanelHash.elements(); en.hasMoreElements();) {
+				LaunchCustomizer cached = (LaunchCustomizer)en.nextElement();
+				if (cached != currentLunRightPanel) cached.dispose();
+			}
+			lunRightPanelHash.clear();
+		}
 		lunRightPanelHash = null;
 
-		// Cached panels other than the current one are only dropped from the map, not disposed.
+		// Cached panels other than the current one were disposed above.
 		if (currentLunRightPanel != null)
 			((LaunchCustomizer)currentLunRightPanel).dispose();
 		currentLunRightPanel = null;
