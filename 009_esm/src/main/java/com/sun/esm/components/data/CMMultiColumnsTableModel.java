@@ -35,7 +35,7 @@ public class CMMultiColumnsTableModel extends AbstractTableModel {
 	 */
 	public void addRecord(String[] record) {
 		cache.addElement(record);
-		fireTableRowsInserted(cache.size(),cache.size());
+		fireTableRowsInserted(cache.size() - 1,cache.size() - 1);
 	}
 	public int getColumnCount() {
 		return colCount;
