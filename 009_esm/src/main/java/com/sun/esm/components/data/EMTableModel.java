@@ -95,7 +95,7 @@ public class EMTableModel extends AbstractTableModel {
 	}
 
 	/**
-	 * The class comes from row 0, so an empty table or a null value in row 0 gives null.
+	 * The class comes from row 0, so an empty table or a null value in row 0 gives Object.
 	 */
 	public Class getColumnClass( int column )
 	{
@@ -103,7 +103,7 @@ public class EMTableModel extends AbstractTableModel {
 			Object o = getValueAt( 0,column );
 			return o.getClass();
 		} catch ( Exception e ) {
-			return null;
+			return Object.class;
 		}
 	}
 	
@@ -174,7 +174,7 @@ public class EMTableModel extends AbstractTableModel {
 	public void insertDataAt( ValuePair vp , int index )
 	{
 		tb.insertDataAt( vp,index );
-		fireTableRowsInserted( index, tb.getDataSize() );
+		fireTableRowsInserted( index, index );
 	}
 
 	public boolean isCellEditable( int row , int column )
@@ -194,13 +194,13 @@ public class EMTableModel extends AbstractTableModel {
 	{
 		tb.removeDataAt( index );
 		fireTableRowsUpdated( 0,tb.getDataSize() );
-		fireTableRowsDeleted( tb.getDataSize(), tb.getDataSize()-1 );
+		fireTableRowsDeleted( index, index );
 	}
 		
 	public void setData( ValuePair vp )
 	{
 		tb.setData(vp);
-		fireTableRowsInserted( tb.getDataSize(),tb.getDataSize() );
+		fireTableRowsInserted( tb.getDataSize()-1,tb.getDataSize()-1 );
 	}
 
 
