@@ -79,12 +79,13 @@ public class MCTableModel extends AbstractTableModel {
 	 * @return Class
 	 */
 	public Class getColumnClass(int column) {
+	    Object o = (getRowCount() > 0) ? getValueAt(0,column) : null;
 	    if (Debug.isDebugFlagOn(Debug.TRACE_GUI))
 	        System.err.println("MCTableModel: getColumnClass(): class=" +
-			getValueAt(0,column));
-	    // Row 0 must exist and hold a non-null value in this column, otherwise a
-	    // NullPointerException is thrown.
-	    return getValueAt(0,column).getClass();
+			o);
+	    // When row 0 is missing or holds null in this column, Object is used as
+	    // the column class.
+	    return (o != null) ? o.getClass() : Object.class;
 	}
 
 	/**
