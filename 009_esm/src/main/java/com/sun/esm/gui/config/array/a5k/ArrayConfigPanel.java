@@ -279,7 +279,7 @@ public class ArrayConfigPanel extends JPanel
 	 * name, then we don't want to set the new name
 	 */
 	if (tmp.equals (oldEnclName)) {
-	    tmp = null;
+	    return null;
 	} else if (tmp.length() > 16) {
 	    JOptionPane.showMessageDialog(apply,
 	       Localize.getString((guiMessageClass != null ? guiMessageClass :
