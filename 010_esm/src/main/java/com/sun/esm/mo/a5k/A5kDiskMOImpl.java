@@ -76,6 +76,18 @@ private boolean arrayContains(String array[], String s) {
 
 
 /**
+ * True when array holds exactly the distinct strings in v; a null array gives false.
+ */
+private boolean sameAsArray(Vector v, String array[]) {
+    if (array == null || array.length != v.size()) return false;
+    for (int i=0; i<v.size(); ++i) {
+	if (!arrayContains(array, (String)v.elementAt(i))) return false;
+    }
+    return true;
+}
+
+
+/**
  * Synchronized so a release request and the refresh that follows it do not interleave with a
  * reserve or a property parse. Only the exception message is kept when it is rewrapped.
  */
@@ -405,14 +417,14 @@ protected synchronized void parseProperties(Vector props, Vector changes) {
 	    break;
 	    case 9:
 	    {
-		// Only paths not already in the current array are collected.
-		if (!arrayContains(logicalPaths, (String)p.propValue))
+		// Each distinct path in this report is collected.
+		if (!logp.contains(p.propValue))
 		    logp.addElement((String)p.propValue);
 	    }
 	    break;
 	    case 10:
 	    {
-		if (!arrayContains(physicalPaths, (String)p.propValue))
+		if (!physp.contains(p.propValue))
 		    physp.addElement((String)p.propValue);
 	    }
 	    break;
@@ -643,9 +655,10 @@ protected synchronized void parseProperties(Vector props, Vector changes) {
 	    }
 	}
 
-	// logicalPaths is replaced only when at least one path was collected; an empty collection
-	// leaves the old array in place. A single change entry carries the whole new array.
-	if (logp.size() > 0) {
+	// logicalPaths is replaced only when at least one path was collected and the collected set
+	// differs from it; an empty collection leaves the old array in place. A single change entry
+	// carries the whole new array.
+	if (logp.size() > 0 && !sameAsArray(logp, logicalPaths)) {
 	    logicalPaths = new String[logp.size()];
 	    for (int i=0; i<logp.size(); ++i) {
 		logicalPaths[i] = (String)logp.elementAt(i);
@@ -654,7 +667,7 @@ protected synchronized void parseProperties(Vector props, Vector changes) {
 	}
 
 	// physicalPaths follows the same rule as logicalPaths.
-	if (physp.size() > 0) {
+	if (physp.size() > 0 && !sameAsArray(physp, physicalPaths)) {
 	    physicalPaths = new String[physp.size()];
 	    for (int i=0; i<physp.size(); ++i) {
 		physicalPaths[i] = (String)physp.elementAt(i);
