@@ -222,9 +222,9 @@ public class SLMConfigCacheVol extends Config implements PropertyChangeListener 
             log(localizedString, null, pe);
         }
 
-        // If getVolumes failed on the first call, vols is still null and this loop throws
-        // NullPointerException; after a later failure the previous list is reused.
-        for (int i = 0; i < vols.length; i++) {
+        // If getVolumes failed on the first call, vols is still null and no volumes are
+        // added; after a later failure the previous list is reused.
+        for (int i = 0; vols != null && i < vols.length; i++) {
             /* put new selectable vol info strutures in the hashtable */
             CacheVolConfigProperties cvolstats;
             cacheVolTrace("adding vols[" + i + "]=" + vols[i].toString());
