@@ -85,8 +85,8 @@ public SLMControlCache (
 		moProxy = cMO;
 
 		for (int i = 0; i < moProxy.length; i++) {
-			// An invalid proxy throws here, but the outer catch swallows it, so construction
-			// finishes without manage() having run rather than failing.
+			// An invalid proxy throws here; the outer catch logs it and construction fails
+			// without manage() having run.
 			if (!moProxy[i].isValid()) {
 				throw new SLMControlCacheException
 				("'cacheMO_access_error'");
@@ -122,6 +122,13 @@ public SLMControlCache (
 		localizedString = Localize.getString(CacheMessages.class,
 			"`CacheManagePersistenceError`");
 		log(localizedString,null, ge);
+		if (ge instanceof PersistenceException) {
+			throw (PersistenceException) ge;
+		}
+		if (ge instanceof RuntimeException) {
+			throw (RuntimeException) ge;
+		}
+		throw new IllegalStateException(localizedString);
 	}
 }
 
