@@ -19,6 +19,8 @@ public class CacheVolHealthProperties implements java.io.Serializable {
     private int		writesBlocksToDisk;
     private int		failedWriteBlocks;
     static private final String sccs_id = "@(#)CacheVolHealthProperties.java 1.12    99/04/27 ACME";
+    // the value computed before hashCode was added, so stored volume lists still read back
+    static final long serialVersionUID = 5645017312436315399L;
     
     public CacheVolHealthProperties (
 				     String   volNameIn,
@@ -67,6 +69,10 @@ public class CacheVolHealthProperties implements java.io.Serializable {
 		// check if the names are equal
 		if (volName.equals (((CacheVolHealthProperties) inObject).volName)) retVal = true;
 		return retVal;
+    }
+    // hash on volName so that instances that are equal give the same hash code
+    public int hashCode () {
+		return (volName == null) ? 0 : volName.hashCode ();
     }
     public int getCacheReads() { return cacheReads;}
     public int getCacheWrites() { return cacheWrites;}
