@@ -193,7 +193,7 @@ public void createVolList() {
 
 	// Entries are keyed by volume name, so a repeated name replaces the earlier entry instead of
 	// adding one.
-	for (int i=0; i<vols.length; i++) {			
+	for (int i=0; vols != null && i<vols.length; i++) {			
 			cacheVolTrace ("adding vols[" + i +"]=" + vols[i].toString());
 			CacheVolHealthProperties cvhp = new CacheVolHealthProperties (vols[i].getVolName(), vols[i].getStatus(), 
 				vols[i].getHints(), vols[i].getDiskIOReads(), vols[i].getDiskIOWrites(), 
