@@ -158,6 +158,7 @@ public class CacheHealthCliCustomizer implements CliCustomizer {
 		String status = null;
 		int daq_frequency = 0;
 		String daq = null;
+		String daq_arg = null;
 
 		String options = null;
 
@@ -409,6 +410,7 @@ public class CacheHealthCliCustomizer implements CliCustomizer {
 					break;
 
 				case 'd': // daq
+					daq_arg = g.getOptarg();
 
 					daq_requested = true;
 					break;
@@ -565,10 +567,10 @@ public class CacheHealthCliCustomizer implements CliCustomizer {
 			// The argument is parsed as a float and rounded. For example, "4.6" rounds to 5 and is
 			// accepted, while "120.6" rounds to 121 and is rejected. A value that is not a number
 			// is ignored, and the current frequency is shown instead.
-			if (remaining_count > 0) {
+			if (daq_arg != null || remaining_count > 0) {
 				try {
 					int daq_temp = Math.round(Float
-							.valueOf(remaining_args[0]).floatValue());
+							.valueOf(daq_arg != null ? daq_arg : remaining_args[0]).floatValue());
 					if ((daq_temp >= 5) && (daq_temp <= 120)) {
 						daq_frequency = daq_temp;
 						daq = Integer.toString(daq_frequency);
