@@ -274,7 +274,7 @@ public class CacheVolumeHealthCliCustomizer implements CliCustomizer {
     // Copy the arguments in the selected array
     String[] selected = null;
     // With no names given, every volume in the current selection is reported.
-    if (n_args <= 0) {
+    if (n_args <= 0 || optind < 0) {
       selected = new String[vols.length];
       for (int j=0;j<vols.length;j++) {
   	selected[j] = vols[j].getVolName();
