@@ -129,12 +129,14 @@ public class CacheadmCliCustomizer implements CliCustomizer
 			case 'v': verbose = true;												break;
 			case 's': statOpt = true;												break;
 			// Long options return 3 or 4 here directly, since their value field is null, so this
-			// path sets only the flag and drops any argument.
+			// path stores any value given, and without one it asks for a report.
 			case 3:  
-				sizeOpt = true;
+				sizeOption = g.getOptarg();
+				if (sizeOption == null) sizeOpt = true;
 				break;
 			case 4:  	
-				lengthOpt = true;
+				lengthOption = g.getOptarg();
+				if (lengthOption == null) lengthOpt = true;
 				break;
 			case 'l': listOpt = true;												break;
 			case 'h': helpOpt = true;												break;
