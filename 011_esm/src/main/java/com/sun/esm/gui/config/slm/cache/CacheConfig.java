@@ -142,9 +142,8 @@ public class CacheConfig extends JPanel implements TrinketConstants {
     void buttonApply_actionPerformed(ActionEvent e) {
         trace("buttonApply_actionPerformed");
 
-        // ccProp stays null if getCacheProps throws a ProtocolException; the code below then
-        // dereferences it when a valid memory or threads value is accepted, and passes it to
-        // setParams.
+        // ccProp stays null if getCacheProps throws a ProtocolException; the handler then returns
+        // without applying anything.
         CacheConfigProperties ccProp = null;
         // prop collects one bit per requested change: 0x10000 memory, 0x20000 threads, 0x40000 or
         // 0x100000 for the read option, 0x400000 or 0x200000 for the write-thru option. For
@@ -163,6 +162,7 @@ public class CacheConfig extends JPanel implements TrinketConstants {
                             .gui.TrinketConstants.class,
                         "`ProtocolException.title`"),
                     JOptionPane.ERROR_MESSAGE);
+            return;
         }
 
         // state is bypass, enabled or disabled
@@ -257,13 +257,13 @@ public class CacheConfig extends JPanel implements TrinketConstants {
 						  JOptionPane.ERROR_MESSAGE);
 		}
 	    }
-	    // A rejected, unparsable or declined value leaves index at 0, so the memory setting is not
-	    // written to ccProp, yet the 0x10000 flag below is still set and the action still counts.
+	    // A rejected, unparsable or declined value leaves index at 0, so neither the memory setting
+	    // nor the 0x10000 flag is applied and the action is not counted.
 	    if(index != 0) {
 		ccProp.setCacheMemIndex(index,0);
+		prop = prop | 0x10000;
+		actionCount++;
 	    }
-	    prop = prop | 0x10000;
-	    actionCount++;
 	}
 
 	if (threadsCheckbox.getSelectedObjects() != null) {
@@ -346,11 +346,12 @@ public class CacheConfig extends JPanel implements TrinketConstants {
 		}
 	    }
 
+	    // As for memory, a rejected or declined value sends no 0x20000 flag and is not counted.
 	    if(index != 0) {
 		ccProp.setCacheThreads(index);
+		prop = prop | 0x20000;
+		actionCount++;
 	    }
-	    prop = prop | 0x20000;
-	    actionCount++;
 	}
 
 	//Now, let's deal with the Cache Hint Options
@@ -473,7 +474,7 @@ public class CacheConfig extends JPanel implements TrinketConstants {
 
     /**
      * On failure params keeps its previous value, which is null before the first successful load,
-     * so callers that cast it to CacheConfigProperties can then fail.
+     * so callers check it for null before casting it to CacheConfigProperties.
      */
     public void getConfigParams () {
 	    try {
@@ -497,6 +498,9 @@ public class CacheConfig extends JPanel implements TrinketConstants {
     public void propertyRefresh() {
 	    trace("propertyRefresh");
 	    getConfigParams();
+	    if (params == null) {
+		return;
+	    }
 	
 	    //refresh the Cache Option combo boxes from the hints
 	    int cacheHint = ((CacheConfigProperties)params).getHints();
@@ -572,11 +576,12 @@ public class CacheConfig extends JPanel implements TrinketConstants {
 	    owner.getConfigParams();
 	    
 	    try {
-		// If getCacheState fails statusLabel stays null, and adding it to configPanel below then
-		// fails.
+		// If getCacheState fails statusLabel is created without text, so it can still be added to
+		// configPanel below.
 		owner.statusLabel = new JLabel(
 		    owner.mcProxy.getCacheState());
 	    } catch (ProtocolException rpe) {
+		owner.statusLabel = new JLabel();
 		JOptionPane.showMessageDialog(
 					      null,
 					      Localize.getString (TrinketConstants.class,
@@ -616,12 +621,16 @@ public class CacheConfig extends JPanel implements TrinketConstants {
             gbc.gridx = 2;
 
             configPanel.add(owner.memField = new JTextField(TEXTFIELD_SIZE), gbc);
-	    owner.memField.setText(Integer.toString(((CacheConfigProperties)owner.params).getCacheMemIndex(0)));
+	    if (owner.params != null) {
+		owner.memField.setText(Integer.toString(((CacheConfigProperties)owner.params).getCacheMemIndex(0)));
+	    }
 	    owner.memField.setToolTipText(Localize.getString(CacheConfig.class,
 							     sCacheMemTip));
 
             configPanel.add(owner.threadsField = new JTextField(TEXTFIELD_SIZE), gbc);
-	    owner.threadsField.setText(Integer.toString(((CacheConfigProperties) owner.params).getCacheThreads()));
+	    if (owner.params != null) {
+		owner.threadsField.setText(Integer.toString(((CacheConfigProperties) owner.params).getCacheThreads()));
+	    }
 
 	    owner.threadsField.setToolTipText(Localize.getString(CacheConfig.class,
 							     sCacheThreadsTip));
@@ -680,9 +689,12 @@ public class CacheConfig extends JPanel implements TrinketConstants {
 	    owner.readDataField.setToolTipText(Localize.getString(CacheConfig.class, sReadCacheTextTip));
 
 	    //set the value from the properties
-	    int cacheHint = ((CacheConfigProperties)owner.params).getHints();
+	    int cacheHint = 0;
+	    if (owner.params != null) {
+		cacheHint = ((CacheConfigProperties)owner.params).getHints();
+	    }
     
-	    if(CacheHints.isNoCacheSet(cacheHint)) {
+	    if(owner.params != null && CacheHints.isNoCacheSet(cacheHint)) {
 		owner.readDataField.setSelectedIndex(1);
 	    } else {
 		owner.readDataField.setSelectedIndex(0);
@@ -693,7 +705,7 @@ public class CacheConfig extends JPanel implements TrinketConstants {
 	    owner.writeThruDataField.setToolTipText(Localize.getString(CacheConfig.class, sWriteThruTextTip));
 	    
 	    //set the value from the properties
-	    if(CacheHints.isWriteThruSet(cacheHint)) {
+	    if(owner.params != null && CacheHints.isWriteThruSet(cacheHint)) {
 		owner.writeThruDataField.setSelectedIndex(1);
 	    } else {
 		owner.writeThruDataField.setSelectedIndex(0);
