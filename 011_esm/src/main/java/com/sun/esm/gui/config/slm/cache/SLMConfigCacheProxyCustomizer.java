@@ -23,10 +23,9 @@ public class SLMConfigCacheProxyCustomizer extends LaunchCustomizer
 	implements PropertyChangeListener {
   	private SLMConfigCacheProxy cacheMC;
   	/**
-  	 * Static, so every instance shares one listener; a second customizer overwrites it, and
-  	 * dispose of either clears it for both.
+  	 * Each instance holds its own listener, which dispose removes and clears.
   	 */
-  	static PropertyChangeListenerProxy listener;
+  	PropertyChangeListenerProxy listener;
 
 	/**
 	 * The instance of Cache Config.
