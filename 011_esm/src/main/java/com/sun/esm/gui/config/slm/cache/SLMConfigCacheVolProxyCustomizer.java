@@ -25,10 +25,9 @@ public class SLMConfigCacheVolProxyCustomizer extends LaunchCustomizer
 
   	private SLMConfigCacheVolProxy cacheVol;
   	/**
-  	 * Static and shared by all instances, like the cache customizer; whichever buildComponents ran
-  	 * last owns it.
+  	 * Held by each instance; registered in buildComponents and removed in dispose.
   	 */
-  	static PropertyChangeListenerProxy listener;
+  	PropertyChangeListenerProxy listener;
 
 	/**
 	 * The instance of CacheVolConfig which shows the list of volumes.
