@@ -50,10 +50,9 @@ public class SLMControlCacheProxyCustomizer extends LaunchCustomizer implements 
     private SLMControlCacheProxy mcProxy;
     private int state;
     /**
-     * Static, so every instance shares one listener slot; building another customizer replaces it,
-     * and dispose removes whichever listener is current.
+     * Held per instance, so dispose removes the listener that this customizer registered.
      */
-    static PropertyChangeListenerProxy listener;
+    PropertyChangeListenerProxy listener;
 
     JButton enableButton;
     JButton disableButton;
