@@ -757,11 +757,8 @@ public class CacheHealth extends JPanel implements TrinketConstants {
                     }    
                 }
             } catch (ProtocolException excp) {
-                JOptionPane.showMessageDialog(null, Localize.getString
-                                (TrinketConstants.class,"`ProtocolException`"),
-                        Localize.getString
-                                (TrinketConstants.class,"`ProtocolException.title`"),
-                        JOptionPane.ERROR_MESSAGE);
+                cacheHealth.trace("protocol exception= " +
+                                ExceptionUtil.getExceptionTree(excp));
             } catch (Throwable e) {
                 cacheHealth.trace("throwable exception= " +
                                 ExceptionUtil.getExceptionTree(e));
@@ -913,8 +910,8 @@ public class CacheHealth extends JPanel implements TrinketConstants {
             // division before scaling. For example, range 1000 gives 50 units, times 0.46, which
             // is 23 px. The while loop below relies on this being positive to reach posY < 0 and
             // stop.
-            int yDelta = (int)((maxValue - minValue) / 20L *
-                    aspectRatio);
+            int yDelta = Math.max(1, (int)((maxValue - minValue) / 20L *
+                    aspectRatio));
             g.drawRect(labelWidth, 0, getSize().width,
                     getSize().height - labelHeight - 1);
             int posY = height - labelHeight;
@@ -1165,11 +1162,8 @@ public class CacheHealth extends JPanel implements TrinketConstants {
                     }
                 }
             } catch (ProtocolException excp) {
-                JOptionPane.showMessageDialog(null, Localize.getString
-                                (TrinketConstants.class,"`ProtocolException`"),
-                        Localize.getString
-                                (TrinketConstants.class,"`ProtocolException.title`"),
-                        JOptionPane.ERROR_MESSAGE);
+                cacheHealth.trace("protocol exception= " +
+                        ExceptionUtil.getExceptionTree(excp));
             } catch (Throwable e) {
                 cacheHealth.trace("throwable exception= " +
                         ExceptionUtil.getExceptionTree(e));
