@@ -267,7 +267,7 @@ public class CacheVolHealth extends JPanel implements TrinketConstants {
 				// The model is reloaded from the proxy and sorted before the search, so the row
 				// index found below matches the new order. If the proxy call fails, an error
 				// dialog is shown and the search runs on whatever the model already holds.
-				volTable.tableModel.getVols(mcProxy);
+				volTable.loadVols(mcProxy);
 				volTable.tableModel.sortCacheVols();
 			} catch (ProtocolException p) {
 				JOptionPane.showMessageDialog(null,
@@ -309,7 +309,7 @@ public class CacheVolHealth extends JPanel implements TrinketConstants {
 
 			// Refresh the cache table model
 			try {
-				volTable.tableModel.getVols(mcProxy);
+				volTable.loadVols(mcProxy);
 				volTable.tableModel.sortCacheVols();
 			} catch (ProtocolException p) {
 				JOptionPane.showMessageDialog(null,
@@ -360,6 +360,7 @@ public class CacheVolHealth extends JPanel implements TrinketConstants {
 				// be set before createMainPanel runs.
 				tableModel = new CacheTableModel(this.cacheVolHealth.mcProxy);
 				this.setModel(tableModel);
+				tableModel.sortCacheVols();
 			} catch (ProtocolException p) {
 				JOptionPane.showMessageDialog(null,
 					Localize.getString(((trinketConstantsClass != null) ? trinketConstantsClass : (trinketConstantsClass = classForName("com.sun.esm.gui.TrinketConstants"))),
@@ -369,10 +370,21 @@ public class CacheVolHealth extends JPanel implements TrinketConstants {
 					JOptionPane.ERROR_MESSAGE);
 			}
 
-			// If the model constructor threw ProtocolException, tableModel is still null here and
-			// this call throws NullPointerException, so a proxy failure during construction also
-			// fails the panel.
-			tableModel.sortCacheVols();
+			// If the model constructor threw ProtocolException, tableModel stays null and is
+			// created by the next refresh through loadVols.
+		}
+
+		/**
+		 * Reloads the volumes, creating the model if the constructor could not.
+		 */
+		private void loadVols(SLMHealthCacheVolsProxy proxy) throws ProtocolException {
+			if (tableModel == null) {
+				tableModel = new CacheTableModel(proxy);
+				setModel(tableModel);
+				cacheVolHealth.setTableWidths(this);
+			} else {
+				tableModel.getVols(proxy);
+			}
 		}
 	}
 
@@ -409,7 +421,8 @@ public class CacheVolHealth extends JPanel implements TrinketConstants {
 			TitledBorder tb1 = tBorder;
 
 			// Sets Column Properties for the table's widths
-			this.cacheVolHealth.setTableWidths(volumeTable);
+			if (volumeTable.tableModel != null)
+				this.cacheVolHealth.setTableWidths(volumeTable);
 
 			// Sets Main Table's Properties to whathever they should be
 			setBorder(tb1);
@@ -627,7 +640,7 @@ public class CacheVolHealth extends JPanel implements TrinketConstants {
 
 			// Refresh the cache table model
 			try {
-				volTable.tableModel.getVols(mcProxy);
+				volTable.loadVols(mcProxy);
 				volTable.tableModel.sortCacheVols();
 			} catch (ProtocolException p) {
 				JOptionPane.showMessageDialog(null,
@@ -640,9 +653,11 @@ public class CacheVolHealth extends JPanel implements TrinketConstants {
 
 			// A structure change makes the JTable rebuild its columns from the model, which drops
 			// any widths set earlier, so the widths are applied again right after.
-			volTable.tableModel.fireTableStructureChanged();
+			if (volTable.tableModel != null) {
+				volTable.tableModel.fireTableStructureChanged();
 
-			setTableWidths(volTable);
+				setTableWidths(volTable);
+			}
 		}
 		// Repaint runs outside the lock; it only queues a redraw and does not read the model.
 		repaint();
