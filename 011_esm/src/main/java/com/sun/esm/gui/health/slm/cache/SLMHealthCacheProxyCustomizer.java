@@ -29,10 +29,9 @@ public class SLMHealthCacheProxyCustomizer extends LaunchCustomizer implements P
     private SLMHealthCacheProxy mcProxy;
 
     /**
-     * Static, so every instance shares one listener; building a second customizer replaces the
-     * first one's listener and dispose then removes only the latest.
+     * Held per instance, so dispose removes the listener that this customizer registered.
      */
-    static PropertyChangeListenerProxy listener;
+    PropertyChangeListenerProxy listener;
 
     private CacheHealth 	healthPanel;
      
@@ -83,7 +82,7 @@ public class SLMHealthCacheProxyCustomizer extends LaunchCustomizer implements P
 	
 	// remove the listener
 	try {
-	    // Removes the same shared listener that buildComponents registered; unlike the volume
+	    // Removes the listener that buildComponents registered; unlike the volume
 	    // customizer, there is no isValid check before this call.
 	    mcProxy.removePropertyChangeListener(listener);
 	}   catch (ProtocolException e) {
@@ -95,7 +94,6 @@ public class SLMHealthCacheProxyCustomizer extends LaunchCustomizer implements P
 
         // lose references
         mcProxy = null;
-	// Clearing the static field also clears it for any other instance still relying on it.
 	listener = null;
         // The panel is disposed before it is detached and the field cleared, since it is reached
         // through healthPanel.
