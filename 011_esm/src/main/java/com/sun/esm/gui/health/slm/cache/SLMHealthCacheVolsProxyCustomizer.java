@@ -29,10 +29,9 @@ public class SLMHealthCacheVolsProxyCustomizer extends LaunchCustomizer implemen
     private SLMHealthCacheVolsProxy cacheVol;
 
     /**
-     * Static, so all instances share one listener; a newer customizer replaces it and dispose
-     * removes only the latest one.
+     * Held per instance, so dispose removes the listener that this customizer registered.
      */
-    static PropertyChangeListenerProxy listener;
+    PropertyChangeListenerProxy listener;
 
     private CacheVolHealth healthPanel;
     
@@ -94,7 +93,6 @@ public class SLMHealthCacheVolsProxyCustomizer extends LaunchCustomizer implemen
 
         // lose references
         cacheVol = null;
-	// Clearing the static field affects every instance sharing it.
 	listener = null;
         // Unlike the cache customizer, the panel is detached without calling a dispose method on
         // it.
