@@ -193,9 +193,7 @@ public class CacheMOImpl extends MOImpl implements CacheMO, PropertyChangeListen
             cacheTrace("Unable to access libspcs: " + ExceptionUtil.getExceptionTree(e));
             log(Localize.getString(CacheMOImpl.class, sAccessErr), 
                 null, e);
-            // Without handles, the configuration read, NVRAM setup and stats container are all
-            // skipped. statsContainer stays null, so later DAQ calls that use it fail.
-            return;
+            // Construction continues without handles; later calls try to create them again.
         } catch (CompositeException e) 
         {
             cacheTrace("Unable to access libspcs: " + ExceptionUtil.getExceptionTree(e));
@@ -268,6 +266,8 @@ public class CacheMOImpl extends MOImpl implements CacheMO, PropertyChangeListen
             SdbcParams params = new SdbcParams();
             params.getConf(handle[HEALTH_HANDLE]);
             sdbcStatsContainer = new SdbcStats(handle[HEALTH_HANDLE]);
+            if (properties == null)
+                properties = new CacheProperties(params.getCacheMem(), -1, params.getThreads());
 
             //get values from properties and see if cache is up and running so params.getCache returns correct value
     	    int[] cSettings = properties.getCacheMemSize();
@@ -455,7 +455,7 @@ public class CacheMOImpl extends MOImpl implements CacheMO, PropertyChangeListen
     {
         cacheTrace("CacheMOImpl:createHandles");
         // The method is idempotent: only empty slots are filled, so earlier registrations are
-        // kept, and a failed slot keeps its unregistered handle and is skipped on the next call.
+        // kept, and a failed slot is emptied so the next call tries to register it again.
         if (handle == null)
         {
             handle = new SdbcHandle[HANDLE_ARRAY_SIZE];
@@ -470,6 +470,7 @@ public class CacheMOImpl extends MOImpl implements CacheMO, PropertyChangeListen
                     handle[i].register();
                 } catch ( CompositeException e )
                 {
+                    handle[i] = null;
                     cacheTrace("Unable to register handle: " + ExceptionUtil.getExceptionTree(e));
                     String errMsg = Localize.getString(CacheMOImpl.class, sRegisterHandle);
                     log(errMsg, null, e);
@@ -605,7 +606,7 @@ public class CacheMOImpl extends MOImpl implements CacheMO, PropertyChangeListen
             statsContainer.setCacheSize(cSize[0]);
         }
         	// from nvmramBoardSize, derive the total memory used by cache
-        int nvramSize = nvramDevices.getNvmramBoardSize();
+        int nvramSize = (nvramDevices != null) ? nvramDevices.getNvmramBoardSize() : statsContainer.getTotalMemoryUsedByCache();
         if (statsContainer.getTotalMemoryUsedByCache() != nvramSize)
         {
             changes++;
@@ -1218,7 +1219,8 @@ public class CacheMOImpl extends MOImpl implements CacheMO, PropertyChangeListen
     {
         // Hints are copied from properties at read time, so the returned stats reflect the hints
         // from the last evalHints.
-        statsContainer.setHints(properties.getHints());
+        if (properties != null)
+            statsContainer.setHints(properties.getHints());
         return statsContainer;
     }
     
@@ -1616,9 +1618,10 @@ public class CacheMOImpl extends MOImpl implements CacheMO, PropertyChangeListen
         {
                 try
                 {
-                    // Every slot is assumed to be non-null, so this throws if createHandles never
-                    // ran.
-                    handle[i].release();
+                    // A slot emptied by a failed registration is skipped; the array itself is
+                    // assumed to exist, so this throws if createHandles never ran.
+                    if (handle[i] != null)
+                        handle[i].release();
                 } catch (CompositeException e) {
                     cacheTrace("Unable to register handle: " + ExceptionUtil.getExceptionTree(e));
                     log(Localize.getString(CacheMOImpl.class, sRegisterHandle), null, e);
