@@ -60,8 +60,8 @@ public class CacheNvram
 	private int ACTUAL_NVRAM_CARDS = -1;
 
     /**
-     * Holds the raw memory size reported by card 0; only the battery check compares it against 64,
-     * and getNvmramBoardSize divides it by 1048576.
+     * Holds the raw memory size reported by card 0; getNvmramBoardSize divides it by 1048576,
+     * and the battery check compares that result against 64.
      */
     private long ACTUAL_NVRAM_BOARD_SIZE = 0; //will be either 16 meg or 64 meg
 
@@ -252,15 +252,18 @@ public class CacheNvram
 					// removeScheduleDataAcquisition still runs on it.
 					return;
 				} catch (VersionException v) {
+					ACTUAL_NVRAM_CARDS = startingDevice;
 					// re-throw to the caller, which handles it
 					throw v;
 				} catch (AccessException a) {
+					ACTUAL_NVRAM_CARDS = startingDevice;
 					throw a;
 				}
 				}
 				startingDevice++;
 				i++;
 			}
+			ACTUAL_NVRAM_CARDS = startingDevice;
 
      }  // end createNvmHandles()
 
@@ -283,7 +286,7 @@ public class CacheNvram
 
 	/**
 	 * Counts each battery as either disabled or low, never both, and sends at most one alarm:
-	 * disabled outranks low. Battery 4 is checked only when board 0 reported a size of exactly 64.
+	 * disabled outranks low. Battery 4 is checked only when board 0 reported a size of exactly 64 MB.
 	 */
 	private void evaluateBatteries(long batteryStatus, int cardIndex) {
 		// handles the case where more than one battery is defective
@@ -330,7 +333,7 @@ public class CacheNvram
 		}
 
 		// 64 has a fourth battery
-		if (ACTUAL_NVRAM_BOARD_SIZE == 64) {
+		if (getNvmramBoardSize() == 64) {
 			if ((batteryStatus & NvmConfig.NVRAM_BATT_4_DISABLED) ==
 				NvmConfig.NVRAM_BATT_4_DISABLED) {
 				numOfBatteriesDisabled++;
@@ -441,7 +444,7 @@ public class CacheNvram
 		// The array is built from the Hashtable's values, so its order follows the table, not the
 		// card index.
 		return (Object[])ArrayUtil.enumerationToArray(
-		 nvramContainer.elements(),
+		 (nvramContainer != null ? nvramContainer : new Hashtable()).elements(),
 		 (cacheNvramStatsClass != null) ? cacheNvramStatsClass :
 			(cacheNvramStatsClass= loadClass(
 			"com.sun.esm.mo.cache.CacheNvramStats")));
@@ -486,6 +489,11 @@ public class CacheNvram
 	 * the stored statistics.
 	 */
 	public synchronized void performDAQ() {
+
+		// nothing to poll once data acquisition has been descheduled
+		if (nvramContainer == null) {
+			return;
+		}
 
         // we'll create the handles if it we are just starting
 		if (nvmHandle == null)
@@ -542,9 +550,10 @@ public class CacheNvram
 
 	    for (int i = 0; i < ACTUAL_NVRAM_CARDS; i++)
         {
+			nvmConfig = null;
 	        try {
-				// When the constructor throws, nvmConfig keeps the previous card's configuration
-				// and performEval below still uses it for this index.
+				// When the constructor throws, nvmConfig stays null and performEval below is
+				// skipped for this index.
 				nvmConfig = new NvmConfig(nvmHandle[ i ]);
             } catch(SolarisException se) {
 				cacheTrace("SolarisException: " +
@@ -582,18 +591,22 @@ public class CacheNvram
 
 			// pass the index we are in NVM_Handle at
 			// as the cardIndex
-			performEval(nvmConfig, i);
+			if (nvmConfig != null)
+				performEval(nvmConfig, i);
 
 		}
 
 		// check for mirrored pairs
 
 		for (int i = 0; i < ACTUAL_NVRAM_CARDS; i++) {
-			// Every index below ACTUAL_NVRAM_CARDS is assumed to already have an entry;
+			// An index with no entry yet is skipped;
 			// performEval stores one only when something changed.
 			String nvramName = new String("nvram"+ i);
 			CacheNvramStats ccnp = (CacheNvramStats)
 				nvramContainer.get(nvramName);
+			if (ccnp == null) {
+				continue;
+			}
 
 			// get my device id, look up its mirror instance, and if the
 			// stored mirror differs, update it and send a property change
