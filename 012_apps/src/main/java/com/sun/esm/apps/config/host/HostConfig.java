@@ -164,12 +164,14 @@ public final class HostConfig extends Config
     }
 
     public void dispose() {
-        // Assumes discoverEnclosures() has run, which adminStart() and notifyEnclDiscovery()
-        // ensure. Otherwise subobj is null.
-        for (int i = 0; i < subobj.size(); i++) {
-            ((Application)subobj.elementAt(i)).dispose();
+        // subobj is null until discoverEnclosures() has run, which adminStart() and
+        // notifyEnclDiscovery() ensure. Otherwise there are no children to dispose.
+        if (subobj != null) {
+            for (int i = 0; i < subobj.size(); i++) {
+                ((Application)subobj.elementAt(i)).dispose();
+            }
+            subobj.clear();
         }
-        subobj.clear();
         subobj = null;
         // Children are disposed before this object's own dispose so that none of them outlives its
         // parent.
@@ -456,7 +458,8 @@ public final class HostConfig extends Config
 
             // The report-to value is split on whitespace, so "a b" becomes {"a", "b"}. An empty
             // string gives a zero-length array, which then replaces the list.
-            StringTokenizer st = new StringTokenizer(r2.getReportTo());
+            StringTokenizer st = new StringTokenizer(
+                r2.getReportTo() == null ? "" : r2.getReportTo());
             String[] rptA = new String[st.countTokens()];
             int k = 0;
             while (st.hasMoreTokens()) {
