@@ -50,9 +50,7 @@ public abstract class BaseLunConfig extends Config {
     public void authenticateUser(String username, String password)
 	    throws AuthorizationException {
 	// This is a dummy implementation.
-	if (!username.equals("root") || !password.equals("")) {
-	    throw new AuthorizationException();
-	}
+	throw new AuthorizationException();
     }
 
     /**
