@@ -143,6 +143,7 @@ public class T3hControlControllerEventHandler extends
 				}
 		
 				keyword = "`T3hConstant.TRK_FRU_STATUS`";
+				status = null;
 		
 				int stateInt;
 		
@@ -218,6 +219,7 @@ public class T3hControlControllerEventHandler extends
 				}
 	    
 				keyword = "`T3hConstant.TRK_FRU_STATE`";
+				status = null;
 	    	
 	    	
 				int state;
