@@ -226,6 +226,9 @@ public class ArrayDiagsT3hCUBackEndLoopInterface extends com.sun.esm.apps.diags.
      * that uses them throws NullPointerException.
      */
     public void dispose() {
+        this.moProxy[0].removePropertyChangeListener((com.sun.esm.util.PropertyChangeListener)((com.sun.esm.apps.AppImpl)this).getProxy());
+        this.moProxy[0].removeOperationsListener((com.sun.esm.util.t3h.T3hListener)((com.sun.esm.apps.AppImpl)this).getProxy());
+        this.moProxy[0].removeT3hMessageListener((com.sun.esm.util.t3h.T3hMessageListener)((com.sun.esm.apps.AppImpl)this).getProxy());
         this.moProxy[0] = null;
         this.diagsListenerDelegate.removeAllListeners();
         this.system.history.removeDiagsHistoryListener(this);
