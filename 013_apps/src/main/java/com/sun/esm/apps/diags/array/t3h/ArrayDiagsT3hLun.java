@@ -222,6 +222,9 @@ public class ArrayDiagsT3hLun extends BaseLunDiags implements PropertyChangeList
         // The delegate is set to null after its listeners are cleared. Any later
         // notifyDiagsListeners call would then throw NullPointerException when it synchronizes on
         // it.
+        lunProxy.removePropertyChangeListener((PropertyChangeListener)getProxy());
+        lunProxy.removeLunOperationListener((T3hListener)getProxy());
+        lunProxy.removeT3hMessageListener((T3hMessageListener)getProxy());
         lunProxy = null;
         this.system.history.removeDiagsHistoryListener(this);
         this.diagsListenerDelegate.removeAllListeners();
