@@ -187,6 +187,7 @@ public class ArrayDiagsT3hLunPool extends BaseLunDiags implements T3hListener {
 		}
 		subobj = null;
 		lunProxy = null;
+		sysProxy[0].removeLunCreationListener((T3hListener)getProxy());
 		sysProxy = null;
 		lunPoolDelegate.removeAllListeners();
 		lunPoolDelegate = null;
@@ -297,6 +298,7 @@ public class ArrayDiagsT3hLunPool extends BaseLunDiags implements T3hListener {
 		switch (event.getEventType()) {
 			case 4: {
 				Vector luns = event.getData();
+				int base = subobj.size();
 				for (int i = 0; i < luns.size(); i++) {
 					createLunMC((A4kLunMOImplProxy)luns.elementAt(i));
 				}
@@ -306,7 +308,7 @@ public class ArrayDiagsT3hLunPool extends BaseLunDiags implements T3hListener {
 
 				for (int i = 0; i < luns.size(); i++) {
 					A4kLunMOImplProxy lunProxy = (A4kLunMOImplProxy) luns.elementAt(i);
-					Proxy lunMCProxy = (Proxy)((ArrayDiagsT3hLun)subobj.elementAt(i)).newProxy();
+					Proxy lunMCProxy = (Proxy)((ArrayDiagsT3hLun)subobj.elementAt(base + i)).newProxy();
 					LunDesc l = new LunDesc ( lunProxy.getLunOwnerUnits(),
 											  lunProxy.getVolumeName(),
 											  lunProxy.getVolumeId(),
