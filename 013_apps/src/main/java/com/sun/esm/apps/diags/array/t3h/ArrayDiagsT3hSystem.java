@@ -365,6 +365,12 @@ public class ArrayDiagsT3hSystem extends BaseDiags
 	 * Prepare object for garbage collection.
 	 */
 	public void dispose() {
+		this.moProxy[0].removePropertyChangeListener((PropertyChangeListener)
+				((AppImpl) this).getProxy());
+		this.moProxy[0].removeOperationsListener((T3hListener)
+				((AppImpl) this).getProxy());
+		this.moProxy[0].removeT3hMessageListener((T3hMessageListener)
+		   ((AppImpl)this).getProxy());
 		// Children are disposed before history is disposed and cleared, while they can still reach
 		// it.
 		for (int i = 0; i < subobj.size(); i++) {
