@@ -772,7 +772,7 @@ implements Serializable {
     // its own notification.
     while (it.hasNext()) {
       DiagsHistoryEntry ent = (DiagsHistoryEntry) it.next();
-      if (ent.test() == test) {
+      if (ent.test() == test || (ent.test() != null && ent.test().equals(test))) {
         ent.update(pairs);
         this.pickle();
         this.notifyDiagsHistoryListeners();
@@ -789,7 +789,7 @@ implements Serializable {
     ListIterator it = getRunningEntriesFor(comp).listIterator();
     while (it.hasNext()) {
       DiagsHistoryEntry ent = (DiagsHistoryEntry) it.next();
-      if (ent.test() == test) {
+      if (ent.test() == test || (ent.test() != null && ent.test().equals(test))) {
         ent.updateMessages(msg);
         if (Debug.isDebugFlagOn(Debug.TRACE_MC))
         System.out.println("DiagsHistory: update Messages - " + msg.getMessage());
