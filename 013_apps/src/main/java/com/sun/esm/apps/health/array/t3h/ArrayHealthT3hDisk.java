@@ -311,7 +311,7 @@ public Vector getAttributes() {
 
     disk_tab.setData("`T3hConstant.TRK_FRU_DISK_IS_ROLE_UNDEFINED`", 
                      ((statusInfo.getIsRoleUndefined()) ? 
-                      "`T3hConstant.TRK_NO`" : "`T3hConstant.TRK_YES`"));
+                      "`T3hConstant.TRK_YES`" : "`T3hConstant.TRK_NO`"));
     tmp_num = new Float(statusInfo.getDiskTemperature());
     disk_tab.setData("`T3hConstant.TRK_DISK_TEMP`", tmp_num);
     
