@@ -318,6 +318,8 @@ public class ArrayHealthT3hSystem extends    BaseHealth
 	    // case.
 	    if (v.size() != 0) {
 	    
+		calculateImageStatus((TableData) v.elementAt(0));
+
 		T3hAppEvent appEventType =
 			new T3hAppEvent(((AppImpl) this).getProxy(), v);
 
@@ -413,6 +415,10 @@ public class ArrayHealthT3hSystem extends    BaseHealth
 
 	imgObj = null;
 
+	if (moProxy != null)
+	    for (int i = 0; i < moProxy.length; i++)
+		moProxy[i].removePropertyChangeListener(
+		    (PropertyChangeListener) getProxy());
 	moProxy = null;
 
 	super.dispose();
@@ -420,8 +426,8 @@ public class ArrayHealthT3hSystem extends    BaseHealth
     }
 
     /**
-     * The property change listeners are removed only here, not in dispose(). dispose() nulls
-     * moProxy first, so a disposed object never unregisters.
+     * The property change listeners are removed here only if dispose() has not already removed
+     * them; dispose() nulls moProxy after unregistering.
      */
     protected void finalize() throws Throwable {
 	super.finalize();
