@@ -48,6 +48,7 @@ public class MODriver
 			// Loops until interrupted or until any exception, which ends the thread silently.
 			while (true) {
 				Thread.sleep(80000);
+				currentProperties = new Vector();
 				
 				// Only power modules get simulated property changes
 				if (component.equals("loop-card")) {
@@ -58,8 +59,8 @@ public class MODriver
 					// Alternates each cycle between value 54 and 55 for properties 552 and 553, so
 					// listeners always see a change.
 					if (counter % 2 == 0) {
-						// currentProperties is never cleared, so each event carries every property
-						// added so far; after three cycles it holds six entries.
+						// currentProperties is renewed each cycle, so each event carries only the
+						// properties added in that cycle.
 						currentProperties.addElement(new MOProperty(
 							552, new Integer(54)));
 						currentProperties.addElement(new MOProperty(
