@@ -92,6 +92,7 @@ public class T3hHealthControllerEventHandler extends EventHandlerAdaptorNonThrea
 	    // The colour is reset on every property so that a warning colour from one property does
 	    // not carry over to the next.
 	    color = GuiColor.getGuiColor("`MCConstant.TRK_NORMAL_COLOR`");
+	    value = null;
 	    MOProperty cca_attr = (MOProperty) eNum.nextElement();
 	    // Each case casts the value to a fixed type (Float, Integer, Boolean or String). A value
 	    // of any other type throws ClassCastException and aborts the rest of the event.
@@ -151,8 +152,8 @@ public class T3hHealthControllerEventHandler extends EventHandlerAdaptorNonThrea
 		break;
 	      case 513:
 		keyword = "`T3hConstant.TRK_FRU_CTLR_ROLE`";
-		// A null value becomes -1, which matches none of the roles. In that case value keeps
-		// whatever the previous property set, or null, which skips the row.
+		// A null value becomes -1, which matches none of the roles. In that case value stays
+		// null, which skips the row.
 		int role = cca_attr.getValue()==null ? -1 : ((Integer) cca_attr.getValue()).intValue();
 		if (role == 68) {
 		    Severity severity = Severity.INFORMATIONAL;
@@ -263,8 +264,8 @@ public class T3hHealthControllerEventHandler extends EventHandlerAdaptorNonThrea
 		break;
 	      case 559:
 		keyword = "`T3hConstant.TRK_FRU_STATE`";
-		// Unlike the other cases, codes other than 36, 37, 38, 108 and 109 leave value unchanged
-		// from the previous property. A null value gives -1, which falls into that path.
+		// Unlike the other cases, codes other than 36, 37, 38, 108 and 109 leave value null, so
+		// the row is skipped. A null value gives -1, which falls into that path.
 		int state = cca_attr.getValue()==null ? -1 : ((Integer) cca_attr.getValue()).intValue();
 		if (state == 36) {
 		    value = "`T3hConstant.TRK_DISABLED`";
@@ -415,9 +416,9 @@ public class T3hHealthControllerEventHandler extends EventHandlerAdaptorNonThrea
 	     * Set summary data
 	     */
 	    ValuePair p = ((TableData) ((ArrayHealthT3hController)mc).getSummary().elementAt(0)).getData(0);
-	    value = (String) p.getValue();
+	    String summaryValue = (String) p.getValue();
 	    Color col = p.getColor();
-	    summaryData.setData(mc.getTrinket(), value, col);
+	    summaryData.setData(mc.getTrinket(), summaryValue, col);
 	}//for
 
 	// The summary is sent only together with non-empty table data.
