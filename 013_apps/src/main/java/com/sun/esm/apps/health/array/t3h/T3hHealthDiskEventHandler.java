@@ -195,7 +195,7 @@ public class T3hHealthDiskEventHandler
 
 	Enumeration e = data.elements();
 
-	// keeps its value across properties; not every property sets it
+	// set by every case below for the current property
 	String data_value = null;
 	String name = null;
 
@@ -239,7 +239,7 @@ public class T3hHealthDiskEventHandler
 
 	    case 522:
 		name = "`T3hConstant.TRK_FRU_DISK_PORT1_STATE`";
-		switch (((Integer)value).intValue()) {
+		switch (value == null ? -1 : ((Integer)value).intValue()) {
 		case 35:
 		    data_value = "`T3hConstant.TRK_READY`";
 		    break;
@@ -256,7 +256,7 @@ public class T3hHealthDiskEventHandler
 
 	    case 523:
 		name = "`T3hConstant.TRK_FRU_DISK_PORT2_STATE`";
-		switch (((Integer)value).intValue()) {
+		switch (value == null ? -1 : ((Integer)value).intValue()) {
 		case 35:
 		    data_value = "`T3hConstant.TRK_READY`";
 		    break;
@@ -274,6 +274,7 @@ public class T3hHealthDiskEventHandler
 	    case 525:
 		name = "`T3hConstant.TRK_FRU_DISK_STATUS_CODE`";
 		int statusCode = value == null ? -1 : ((Integer)value).intValue();
+		data_value = "`T3hConstant.TRK_UNKNOWN`";
 		if (statusCode == 28) {
 		    data_value = "`T3hConstant.TRK_DISK_BAD_SYS_AREA`";
 		    // problem ticket
@@ -358,12 +359,12 @@ public class T3hHealthDiskEventHandler
 		break;
 
 	    case 530:
-		// This case sets name but leaves data_value unchanged, so the row is added only if an
-		// earlier property in this message set data_value, and it then carries that earlier value.
+		// This case sets name and shows the FRU ID as the row value.
 		name = "`T3hConstant.TRK_FRU_ID`";
 		// Updating the field here changes the ID used in every ticket raised later in this same
 		// message, as well as in later messages.
 		fruID = value == null ? "`T3hConstant.TRK_UNKNOWN`" : ((String)value);
+		data_value = fruID;
 		((ArrayHealthT3hDisk)mc).setFruID(fruID);
 		if (Debug.isDebugFlagOn(Debug.TRACE_EVENT)) {
 		    System.err.println("T3hTokens.FRUID");
@@ -406,8 +407,9 @@ public class T3hHealthDiskEventHandler
 	    case 559:
 		name = "`T3hConstant.TRK_FRU_STATE`";
 		int stateCode = -1;
+		data_value = "`T3hConstant.TRK_UNKNOWN`";
 		// A null state resets fruState to -1 without calling the model, so tempstr keeps any
-		// earlier value and no state text is shown.
+		// earlier value and the state is shown as unknown.
 		if (value == null) {
 		    fruState = -1;
 		} else {
@@ -472,6 +474,7 @@ public class T3hHealthDiskEventHandler
 		name = "`T3hConstant.TRK_FRU_STATUS`";
 		// a missing status value is treated as a fault
 		int status1 = 40;
+		data_value = "`T3hConstant.TRK_UNKNOWN`";
 
 		if (null != value) {
 		    // The Integer is widened to long and then cast back to int, which leaves the value
