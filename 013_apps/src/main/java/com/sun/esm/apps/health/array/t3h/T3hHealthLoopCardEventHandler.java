@@ -163,6 +163,7 @@ public class T3hHealthLoopCardEventHandler
 
 			Severity rsAlert = null;
 			Severity rsInfo = null;
+			value = null;
 
 			switch (key) {
                                 case 529: // FRU errors
@@ -597,8 +598,6 @@ public class T3hHealthLoopCardEventHandler
 		if (table.getDataSize() != 0) {
 			changedLoopTable.addElement(table);
 			Debug.log("**** newStatus is "+newStatus+", oldStatus is "+oldStatus, Debug.TRACE_EVENT);
-
-		        changedLoopTable.addElement(table);
 
 			// newStatus stays null unless a state or status property carried a value. An event
 			// without those properties never fills statusChangedLoopTable.
