@@ -100,7 +100,7 @@ public class T3hHealthPowerModuleEventHandler extends
 
         ((ArrayHealthT3hPowerModule)mc).getMOProxy();
         String keyword = null;
-        // Display text of the current row; kept across properties
+        // Display text of the current row; cleared for each property
         String displayValue = null;
 
         TableData table = new TableData("`T3hConstant.TRK_POWER_MODULE_DATA`", 
@@ -137,6 +137,7 @@ public class T3hHealthPowerModuleEventHandler extends
             normalColor = GuiColor.getGuiColor("`MCConstant.TRK_NORMAL_COLOR`");
             // Cleared so that a case which sets no keyword keeps this property out of the table.
             keyword = null;
+            displayValue = null;
 
             // Map each changed property to a table row; fault codes raise problem tickets
             switch (propertyKey) {
@@ -267,9 +268,9 @@ public class T3hHealthPowerModuleEventHandler extends
 		    if (batteryLife > 0) {
 			long batteryLifeLeft_hours = batteryLife - batteryLifeUsed;
 
-			// Only an exact difference of zero raises the end-of-life ticket; a negative
-			// difference (used beyond life) matches neither branch.
-			if (batteryLifeLeft_hours == 0) {
+			// A difference of zero or less (used up to or beyond life) raises the end-of-life
+			// ticket.
+			if (batteryLifeLeft_hours <= 0) {
 			    Severity severity = Severity.ALERT;
 
 			    if (property.getState() == 1) {
