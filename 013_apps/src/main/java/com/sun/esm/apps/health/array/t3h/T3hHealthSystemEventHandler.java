@@ -127,10 +127,9 @@ public class T3hHealthSystemEventHandler extends EventHandlerAdaptorNonThread
                 }
                 case 640: {
                     keyword = T3hConstant.TRK_SYS_STRIPE_UNIT_SIZE;
-                    // Enumerated properties cast and unbox without a null check. A null value here
-                    // throws a NullPointerException and aborts the whole event. The same applies
-                    // to cases 626, 712, 617, 602, 623, 710, 604, 603 and 598.
-                    int key = ((Integer)obj).intValue();
+                    // A null enumerated property value is treated as an unrecognised key. The same
+                    // applies to cases 626, 712, 617, 602, 623, 710, 604, 603 and 598.
+                    int key = (obj == null) ? -1 : ((Integer)obj).intValue();
                     if (key == 70)
                         value = T3hConstant.TRK_SYSTEM_UNIT_SIZE_1;
                     else if (key == 71)
@@ -207,6 +206,7 @@ public class T3hHealthSystemEventHandler extends EventHandlerAdaptorNonThread
                 }
                 case 615: {
                     keyword = T3hConstant.TRK_SYSTEM_SHUTDOWN;
+                    value = null;
 
                     if (obj != null) {
                         int sysShutdownTime = ((Integer)obj).intValue();
@@ -286,7 +286,7 @@ public class T3hHealthSystemEventHandler extends EventHandlerAdaptorNonThread
                 }
                 case 626: {
                     keyword = T3hConstant.TRK_SYSTEM_SYS_ON_DG_MODE;
-                    int key = ((Integer)obj).intValue();
+                    int key = (obj == null) ? -1 : ((Integer)obj).intValue();
                     if (key == 27)
                         value = T3hConstant.TRK_PASSIVE;
                     else if (key == 25)
@@ -307,7 +307,7 @@ public class T3hHealthSystemEventHandler extends EventHandlerAdaptorNonThread
                 }
                 case 712: {
                     keyword = T3hConstant.TRK_SYSTEM_AUTO_RECON;
-                    int key = ((Integer)obj).intValue();
+                    int key = (obj == null) ? -1 : ((Integer)obj).intValue();
                     if (key == 117)
                         value = T3hConstant.TRK_ON;
                     else if (key == 116)
@@ -334,12 +334,13 @@ public class T3hHealthSystemEventHandler extends EventHandlerAdaptorNonThread
                 }
                 case 617: {
                     keyword = T3hConstant.TRK_SYSTEM_HAS_VOLUMES;
-                    value = new Boolean(((Boolean)obj).booleanValue()).toString();
+                    value = (obj == null) ? T3hConstant.TRK_UNKNOWN
+                        : new Boolean(((Boolean)obj).booleanValue()).toString();
                     break;
                 }
                 case 602: {
                     keyword = T3hConstant.TRK_SYSTEM_BOOT_MODE;
-                    int key = ((Integer)obj).intValue();
+                    int key = (obj == null) ? -1 : ((Integer)obj).intValue();
                     // Both 8 and 7 map to TRK_NONE, so the table cannot tell them apart.
                     if (key == 6)
                         value = T3hConstant.TRK_AUTO;
@@ -395,7 +396,7 @@ public class T3hHealthSystemEventHandler extends EventHandlerAdaptorNonThread
                 }
                 case 623: {
                     keyword = T3hConstant.TRK_SYSTEM_MP_SUPPORT;
-                    int key = ((Integer)obj).intValue();
+                    int key = (obj == null) ? -1 : ((Integer)obj).intValue();
 
                     if (key == 46)
                         value = T3hConstant.TRK_NONE;
@@ -447,11 +448,11 @@ public class T3hHealthSystemEventHandler extends EventHandlerAdaptorNonThread
                      break;
                 }
                 case 710: {
-                     // Polling status overrides the normal row. It always writes the STATUS
-                     // keyword in the warning color, with TRK_POLLING_FAILED as the default value.
-                     // Status 110 clears the system status, but the row still reads as polling
-                     // failed.
-                     int pollingStatus = ((Integer)obj).intValue();
+                     // Polling status overrides the normal row. It writes the STATUS keyword, in
+                     // the warning color with TRK_POLLING_FAILED as the default value.
+                     // Status 110 clears the system status and the row value, in the normal
+                     // color.
+                     int pollingStatus = (obj == null) ? -1 : ((Integer)obj).intValue();
                      value = T3hConstant.TRK_POLLING_FAILED;
                      color = GuiColor.getGuiColor(MCConstant.
                          TRK_WARNING_COLOR);
@@ -495,13 +496,15 @@ public class T3hHealthSystemEventHandler extends EventHandlerAdaptorNonThread
                              new String[]{objName}, T3hConstant.TRK_SYSTEM_NOT_REACHABLE_HINT, null));
                      } else if (pollingStatus == 110) {
                           ((ArrayHealthT3hSystem)mc).setSystemStatus("");
+                          value = "";
+                          color = GuiColor.getGuiColor(MCConstant.TRK_NORMAL_COLOR);
                      }
                      break;
                 }
 
                 case 604: {
                     keyword = T3hConstant.TRK_SYSTEM_CACHE_MODE;
-                    int key = ((Integer)obj).intValue();
+                    int key = (obj == null) ? -1 : ((Integer)obj).intValue();
                     if (key == 11)
                         value = T3hConstant.TRK_OFF;
                     else if (key == 14)
@@ -516,7 +519,7 @@ public class T3hHealthSystemEventHandler extends EventHandlerAdaptorNonThread
                 }
                 case 603: {
                     keyword = T3hConstant.TRK_SYSTEM_CACHE_MIRROR;
-                    int key = ((Integer)obj).intValue();
+                    int key = (obj == null) ? -1 : ((Integer)obj).intValue();
                     if (key == 10)
                         value = T3hConstant.TRK_OFF;
                     else if (key == 9)
@@ -528,7 +531,7 @@ public class T3hHealthSystemEventHandler extends EventHandlerAdaptorNonThread
 
                 case 598: {
                     keyword = T3hConstant.TRK_SYSTEM_AUTO_DISABLE;
-                    int key = ((Integer)obj).intValue();
+                    int key = (obj == null) ? -1 : ((Integer)obj).intValue();
                     if (key == 114)
                         value = T3hConstant.TRK_OFF;
                     else if (key == 115)
