@@ -225,8 +225,9 @@ public class ArrayConfigA5kEnclosure extends Config {
 	    moProxy[0].setPollingInterval(interval*1000);
 	} catch (MOSchedulerIntervalException e) {
 	    ExceptionUtil.printException(e);
+	    return false;
 	}
-	// Returns true even when the interval was rejected.
+	// Returns true once the interval has been applied.
 	return true;
     }
 }
