@@ -124,6 +124,13 @@ public class ArrayControlA5kEnclosure extends Control
       // The subordinates are disposed of before this control's own dispose, and the list is
       // cleared so a second dispose does nothing to them.
       subobj.clear();
+      // Stop receiving property changes from the Enclosure MO objects.
+      if (moProxy != null) {
+	  for (int i = 0; i < moProxy.length; i++) {
+	      moProxy[i].removePropertyChangeListener((PropertyChangeListener)
+						      getProxy());
+	  }
+      }
       super.dispose();
   }
 
