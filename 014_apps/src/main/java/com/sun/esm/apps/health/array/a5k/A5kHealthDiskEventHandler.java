@@ -701,6 +701,8 @@ public class A5kHealthDiskEventHandler extends EventHandlerAdaptorNonThread
 							toString();
 					    }
 
+					break;
+
 				default :
 					keyword = null;
 					value = null;
