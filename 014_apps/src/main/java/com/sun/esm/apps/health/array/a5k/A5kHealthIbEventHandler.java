@@ -251,9 +251,17 @@ public class A5kHealthIbEventHandler
 			guiMessageProblemTickets.addElement(pt);
 		    }
 		    
-		    // This test reads loop0Failure, so the loop 1 ticket is raised exactly when the loop 0
-		    // ticket is.
-		    if ((loop0Failure != null) && (loop0Failure.booleanValue()))
+		    Boolean loop1Failure = null;
+		    try
+		    {
+			loop1Failure = moproxy[0].hasLoop1Failure();
+		    }
+		    catch(Exception e)
+		    {
+			ExceptionUtil.printException(e);
+		    }
+		    // This test reads loop1Failure, so the loop 1 ticket is raised only when loop 1 fails.
+		    if ((loop1Failure != null) && (loop1Failure.booleanValue()))
 		    {
 			pt = new
 			    ProblemTicket(Severity.ALERT,
