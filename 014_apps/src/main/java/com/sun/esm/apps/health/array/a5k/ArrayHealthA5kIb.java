@@ -198,9 +198,8 @@ public class ArrayHealthA5kIb extends A5kHealth implements PropertyChangeListene
 	}
 	tableData.setData("`ib.loop0`", loop0);
 
-	// This row calls the same query as the row above, so both loop rows always show the same
-	// value.
-	b = moProxy[0].hasLoop0Failure();
+	// This row queries the loop 1 state of the board.
+	b = moProxy[0].hasLoop1Failure();
 	String loop1 = null;
 
 	if (b != null) {
