@@ -77,10 +77,8 @@ public class ArrayHealthA5kLoop extends A5kHealth
         this.instance = moProxy[0].getInstanceID();
         tmp = instance == null ? "" : instance.toString();
 
-        // A null instance ID becomes "", and new Integer("") throws NumberFormatException, so the
-        // constructor only completes when an ID is present. The null check below can never be
-        // false.
-        Integer i = new Integer(tmp);
+        // A null instance ID leaves i null, so the null check below keeps the unknown key.
+        Integer i = instance;
         // Instance 0 maps to `loop0` and instance 1 to `loop1`. Any other ID keeps the unknown
         // key. For example, ID 2 gives `a5k.unknown`.
         this.trinket = "`a5k.unknown`";
