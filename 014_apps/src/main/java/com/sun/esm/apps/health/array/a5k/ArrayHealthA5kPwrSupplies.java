@@ -349,11 +349,18 @@ public class ArrayHealthA5kPwrSupplies extends A5kHealth
 				"`A5kMCConstant.TRK_STATUS_COLOR`");
 			}
 			// Two rows are added: the supply's own status under its trinket, and the aggregate row
-			// under "`ps`". Both rows use the same color. The aggregate reflects only this one
-			// supply, not the others.
+			// under "`ps`". The aggregate reflects this supply and the status of every other
+			// supply, as in getSummary.
 			outTableData.setData(nameStr, psMesg, statusClr);
 
-			outTableData.setData(getTrinket(), tempMes, statusClr);
+			Color aggClr = statusClr;
+			for (int j = 0; j < subobj.size(); j++) {
+			    if (!((A5kHealth) subobj.elementAt(j)).getStatus().equals("`ses.ok`")) {
+				tempMes = "`ses.notOK`";
+				aggClr = GuiColor.getGuiColor("`A5kMCConstant.TRK_WARNING_COLOR`");
+			    }
+			}
+			outTableData.setData(getTrinket(), tempMes, aggClr);
 			foundMsg = true;
 			break loop;
 		    }
