@@ -274,6 +274,7 @@ public final class CMHealth extends Health implements DiscoveryInfoListener, Enc
 		for (int i = 0; i < Array.getLength(mos); i++) {
 			MO mo = mos[i];
 			String enclosureName = null;
+			String statusName = null;
 			String nodeWWN = null;
 			if (mo instanceof A5kEnclMOImplProxy) {
 				enclosureName = ((A5kEnclMOImplProxy) mo).getEnclosureName();
@@ -282,9 +283,10 @@ public final class CMHealth extends Health implements DiscoveryInfoListener, Enc
 				String sysID = ((A4kSystemMOImplProxy) mo).getSysID();
 				nodeWWN = ((A4kSystemMOImplProxy) mo).getSysIPAddress();
 				// For an A4k the name built here uses the IP address, while children use the
-				// unique name. The status lookup therefore relies on a prefix match with the
-				// sysID.
+				// unique name. The status lookup therefore uses a name built with the unique
+				// name.
 				enclosureName = (new StringBuffer()).append(sysID).append(" (").append(nodeWWN).append(")").toString();
+				statusName = (new StringBuffer()).append(sysID).append(" (").append(((A4kSystemMOImplProxy) mo).getUniqueName()).append(")").toString();
 			} else {
 				throw new IllegalArgumentException(
 						(new StringBuffer()).append("CMHealth.buildTableData: class: ")
@@ -292,7 +294,7 @@ public final class CMHealth extends Health implements DiscoveryInfoListener, Enc
 			}
 			// Falls back to "Unknown" if no child's name starts with this name. The fallback is
 			// then colored as a warning.
-			String moStatus = getMOStatus(enclosureName);
+			String moStatus = getMOStatus(statusName != null ? statusName : enclosureName);
 			Color color = getMOStatusColor(moStatus);
 			ValuePair valuePair = new ValuePair((new StringBuffer()).append(enclosureName).append("~|~").append(nodeWWN).toString(), moStatus, color);
 			tableData.setData(valuePair);
@@ -360,9 +362,9 @@ public final class CMHealth extends Health implements DiscoveryInfoListener, Enc
 			subobj.clear();
 			subobj = null;
 		}
-		// dispose needs discInfo to be non-null. It is set by discoverEnclosures and
-		// getAttributes, and set to null by this method, so a second dispose call throws.
-		Enumeration enumeration = discInfo.keys();
+		// discInfo is set by discoverEnclosures and getAttributes, and set to null by this
+		// method, so it may be null here.
+		Enumeration enumeration = (discInfo != null) ? discInfo.keys() : new Hashtable().keys();
 		while (enumeration.hasMoreElements()) {
 			Object key = enumeration.nextElement();
 			((DiscoveryInfo) discInfo.get(key)).dispose();
