@@ -59,6 +59,13 @@ public abstract class SESHealth  extends Health
 	rs = new RemoteSupport("/tmp/RemoteSupport.config"); 
     }
 
+    private void readObject(java.io.ObjectInputStream in)
+	throws java.io.IOException, ClassNotFoundException
+    {
+	in.defaultReadObject();
+	rs = new RemoteSupport("/tmp/RemoteSupport.config");
+    }
+
 
     
     /**
