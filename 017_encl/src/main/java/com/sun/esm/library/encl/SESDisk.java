@@ -24,10 +24,9 @@ public class SESDisk extends SESElement {
 	public static final long SES_DISK_STATUS_RDY_TO_INS = 0x20000000;
 	public static final long SES_DISK_STATUS_RMV = 0x40000000;
 	/**
-	 * As an int literal 0x80000000 is negative, so widening it to long sign-extends to
-	 * 0xFFFFFFFF80000000.
+	 * A long literal, so only bit 31 is set (0x0000000080000000), with no sign extension.
 	 */
-	public static final long SES_DISK_STATUS_IDENT = 0x80000000;
+	public static final long SES_DISK_STATUS_IDENT = 0x80000000L;
 	public static final long SES_DISK_STATUS_REPORT = 0x01000000;
 
 	public static final long SES_DISK_STATUS_FAULT_SENSE = 0x02000000;
