@@ -41,11 +41,11 @@ public class SESEncl extends SESElement {
 	/* Values for Get Status */
 	public static final long SES_ENCL_STATUS_OK = 0x10000000;
 	/**
-	 * Widened from int literals, so NCRIT (0x80000000) sign-extends to a negative long.
+	 * Widened from int literals, except NCRIT (0x80000000L), a long literal that stays positive.
 	 */
 	public static final long SES_ENCL_STATUS_INVOP = 0x20000000;
 	public static final long SES_ENCL_STATUS_INFO = 0x40000000;
-	public static final long SES_ENCL_STATUS_NCRIT = 0x80000000;
+	public static final long SES_ENCL_STATUS_NCRIT = 0x80000000L;
 	public static final long SES_ENCL_STATUS_CRIT = 0x01000000;
 	public static final long SES_ENCL_STATUS_UNRECOV = 0x02000000;
 
