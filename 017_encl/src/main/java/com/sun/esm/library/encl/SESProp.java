@@ -33,9 +33,9 @@ public class SESProp {
 	public static final long S_SET_PRDFAIL_OFF = 0x20000000;
 	public static final long S_SET_DISABLE_ON = 0x40000000;
 	/**
-	 * The int literal 0x80000000 sign-extends when widened to long.
+	 * The long literal 0x80000000L sets only bit 31, with no sign extension.
 	 */
-	public static final long S_SET_DISABLE_OFF = 0x80000000;
+	public static final long S_SET_DISABLE_OFF = 0x80000000L;
 	public static final long S_SET_RST_SWAP_ON = 0x01000000;
 
 	/** Public values for property types */
