@@ -78,7 +78,7 @@ public class SteVdisk {
     public static final int VD_READONLY = 1;
 
     /** Vdisk Flag access see pcstate(1M) for info */
-    public static final int VD_READAHEAD = 44;
+    public static final int VD_READAHEAD = 2;
 
     /** Vdisk Flag access here for info */
     public static final int VD_PHANTOM = 4;
