@@ -61,16 +61,14 @@ public class SteVersion {
                                     SolarisException;
 
     /**
-     * Stores the given baseline and returns it.
+     * Returns the stored baseline.
      *
-     * @param baseline  The baseline to store.
-     * @return The given baseline.
+     * @param baseline  Not used.
+     * @return The stored baseline.
      */
     public String getBaseline(String baseline) {
-        // Overwrites the stored baseline with the argument and returns the argument; the stored
-        // value cannot be read without supplying a new one.
-        this.baseline = baseline;
-        return(baseline);
+        // Returns the stored baseline; the argument is not used.
+        return(this.baseline);
     }
 
     /**
