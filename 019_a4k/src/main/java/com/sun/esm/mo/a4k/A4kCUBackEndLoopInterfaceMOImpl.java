@@ -9,6 +9,8 @@ import com.sun.esm.util.common.Debug;
 import com.sun.esm.util.t3h.T3hException;
 import com.sun.esm.util.t3h.T3hMessageListener;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.Vector;
 
@@ -35,6 +37,12 @@ public class A4kCUBackEndLoopInterfaceMOImpl extends A4kElementMOImpl
 	}
 	this.parentUnit = parentUnit;
 	this.loopCard = loopCard;
+	t3hMessageListenerDelegate = new Delegate(T3hMessageListener.class);
+    }
+
+    private void readObject(ObjectInputStream in)
+	throws IOException, ClassNotFoundException {
+	in.defaultReadObject();
 	t3hMessageListenerDelegate = new Delegate(T3hMessageListener.class);
     }
 
