@@ -297,17 +297,17 @@ public final class A4kControlOperationThread implements Runnable {
 	} catch (InterruptedException e) {
 	    System.err.println("InterruptedException in ControlOperation::execute() "
 		+ e.getMessage());
-	    // Zero makes sendEvent return at once, so these failures end the thread with no event.
-	    traponfail = 0;
+	    // These failures are reported like a T3hException: 79 before the set went through, else 16.
+	    traponfail = (trapsent == 0) ? 79 : 16;
 
 	} catch (MalformedURLException e) {
 	    System.err.println("MalformedURLException in ControlOperation::execute() "
 		+ e.getMessage());
-	    traponfail = 0;
+	    traponfail = (trapsent == 0) ? 79 : 16;
 	} catch (IOException e) {
 	    System.err.println("IOException in ControlOperation::execute() "
 		+ e.getMessage());
-	    traponfail = 0;
+	    traponfail = (trapsent == 0) ? 79 : 16;
 	} catch (AuthorizationException e) {
 	    if (Debug.isDebugFlagOn(Debug.TRACE_SET_OPER)) {
 		System.err.println("AuthorizationException in ControlOperation::execute() "
