@@ -579,6 +579,7 @@ public class A4kDiscovery  {
 			}
 			vErrors.addElement(new String[] {configFile});
        			errors.put("1",vErrors);
+			return;
 	        } catch (IOException ioe) {
 		  	throw new A4kDiscoveryException("IO exception while attempting " +
 			    "to read config file (" + configFile +")");
