@@ -11,6 +11,8 @@ import com.sun.esm.util.common.Debug;
 import com.sun.esm.util.t3h.T3hEvent;
 import com.sun.esm.util.t3h.T3hListener;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Vector;
@@ -66,6 +68,14 @@ public class A4kElementMOImpl
         synchronized (operationsListenerDelegate) {
             operationsListenerDelegate.addListener(le);
         }
+    }
+
+    private void readObject(ObjectInputStream in)
+        throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        operationsListenerDelegate =
+            new Delegate((t3hListenerClass != null) ? t3hListenerClass : (t3hListenerClass = classForName(
+                        "com.sun.esm.util.t3h.T3hListener")));
     }
 
     static Class t3hListenerClass;
@@ -162,8 +172,7 @@ public class A4kElementMOImpl
         String muid,
         int t3hType,
         int operation) {
-        // The delegate is transient, so after deserialization it may be null and events are then
-        // silently dropped.
+        // The delegate is transient; readObject creates it again after deserialization.
         if (operationsListenerDelegate != null) {
             String myString;
 
