@@ -171,6 +171,13 @@ public class A4kSystemMOImpl extends A4kElementMOImpl
 	t3hMessageListenerDelegate = new Delegate(T3hMessageListener.class);
     }
 
+    private void readObject(java.io.ObjectInputStream in)
+	throws IOException, ClassNotFoundException {
+	in.defaultReadObject();
+	lunCreationListenerDelegate = new Delegate(T3hListener.class);
+	t3hMessageListenerDelegate = new Delegate(T3hMessageListener.class);
+    }
+
     public void addT3hMessageListener(T3hMessageListener l) {
 	synchronized (t3hMessageListenerDelegate) {
 	    t3hMessageListenerDelegate.addListener(l);
@@ -591,6 +598,7 @@ public class A4kSystemMOImpl extends A4kElementMOImpl
 	case 21:
 	case 22:
 	case 23:
+	case 24:
 	case 25:
 	case 26:
 	case 27:
@@ -2671,10 +2679,11 @@ public class A4kSystemMOImpl extends A4kElementMOImpl
 	
 	setMethodParams = 
 		getSetMethodParams(controlOperation);
-	if (setMethodParams == null
-		&& Debug.isDebugFlagOn(Debug.TRACE_SET_OPER)) {
-	    System.err.println("Failed to set system property for "
-		+ controlOperation);
+	if (setMethodParams == null) {
+	    if (Debug.isDebugFlagOn(Debug.TRACE_SET_OPER)) {
+		System.err.println("Failed to set system property for "
+		    + controlOperation);
+	    }
 	    return;
 	}
 
@@ -2946,10 +2955,14 @@ public class A4kSystemMOImpl extends A4kElementMOImpl
 				} else if (sysAutoDisableString.equals("disableRecon") ) {
 					tmp = 5;
 				}
-				sysAutoDisable = tmp;
+				sysAutoDisable = parseAutoDisableToken(tmp, 598);
+				sysAutoRecon = parseAutoDisableToken(tmp, 712);
 				tmpProps.addElement(new MOProperty(
 				     598, 
 				     new Integer(sysAutoDisable)));
+				tmpProps.addElement(new MOProperty(
+				     712, 
+				     new Integer(sysAutoRecon)));
 			    }
 			} else {
 	    		    objectStatus = 18;
