@@ -117,6 +117,7 @@ public class ArrayConfigPropertyPanel extends JPanel implements ActionListener{
 	    if(c instanceof JComboBox) {
 		// replace each combo box item by its localized text
 		int num = ((JComboBox)c).getItemCount();
+		int sel = ((JComboBox)c).getSelectedIndex();
 		// Removing and inserting at the same index keeps the item order and count, so the loop
 		// bound num stays valid.
 		for(int n = 0;n<num;n++) {
@@ -124,6 +125,7 @@ public class ArrayConfigPropertyPanel extends JPanel implements ActionListener{
 		    ((JComboBox)c).removeItemAt(n);
 		    ((JComboBox)c).insertItemAt( Localize.getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = loadClass("com.sun.esm.util.t3h.gui.GuiMessage")),it) ,n);
 		}
+		((JComboBox)c).setSelectedIndex(sel);
 	    }
 	    
 	    rPanel.add(c);
