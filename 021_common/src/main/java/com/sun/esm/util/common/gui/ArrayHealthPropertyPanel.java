@@ -407,8 +407,10 @@ public class ArrayHealthPropertyPanel extends JPanel {
             String value = Localize.getString(GuiMessage.class, "`mostate.enum`");
 
             ValuePair inputvp = new ValuePair(key, value, Color.black);
+            // An existing state row at row 0 is replaced rather than stacked.
+            if (moState > 0 && dataModel[0].getRowCount() > 0)
+                dataModel[0].removeDataAt(0);
             moState = 1;
-            // The row is inserted at row 0 without removing an existing state row first.
             dataModel[0].insertDataAt(inputvp, 0);
         }
 
