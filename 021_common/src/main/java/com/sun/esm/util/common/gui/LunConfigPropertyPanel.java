@@ -111,6 +111,7 @@ public class LunConfigPropertyPanel extends JPanel implements ActionListener {
 		    	// count does not change, so the index walk stays aligned. This listener is already
 		    	// attached before the swap, so the swap may fire events to it.
 		    	int comboBoxSize = ((JComboBox) valueComp).getItemCount();
+		    	int selectedIndex = ((JComboBox) valueComp).getSelectedIndex();
 		    	for (int j=0; j < comboBoxSize ; j++) {
 			    // The cast assumes every combo item is a String key.
 			    String current = (String) ((JComboBox) valueComp).getItemAt(j);
@@ -119,6 +120,7 @@ public class LunConfigPropertyPanel extends JPanel implements ActionListener {
 				Localize.getString(com.sun.esm.util.t3h.gui.GuiMessage.class,current),
 				j);
 		    	}
+		    	((JComboBox) valueComp).setSelectedIndex(selectedIndex);
 		    }
 
 		    rPanel.add(valueComp);
