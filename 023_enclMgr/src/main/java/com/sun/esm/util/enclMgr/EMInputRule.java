@@ -98,21 +98,20 @@ public void	validate(Object	input)
 	    break;
 	
 	case NUMERIC_INTEGER:
-		short parsedInt, calLowerBound=0, calUpperBound=0 ;
+		int parsedInt, calLowerBound=0, calUpperBound=0 ;
 		boolean validateUpper=false, validateLower=false;
 		try {
 	    	// A non-String input throws ClassCastException here, which this catch does not handle.
-	    	parsedInt = Integer.valueOf((String)input).shortValue();
+	    	parsedInt = Integer.valueOf((String)input).intValue();
 		
 			if (upperBound != null && (upperBound instanceof Integer)) {
 	    		validateUpper =true;
-				// Bounds and the value are cut to short, so numbers outside -32768 to 32767 wrap
-				// before they are compared.
-				calUpperBound = ((Integer)upperBound).shortValue();
+				// Bounds and the value are compared as int values.
+				calUpperBound = ((Integer)upperBound).intValue();
 	    	}
 	    	if (lowerBound != null && (lowerBound instanceof Integer)) {
 	        	validateLower=true;
-				calLowerBound = ((Integer)lowerBound).shortValue();
+				calLowerBound = ((Integer)lowerBound).intValue();
 	   		}
 		} 
 		catch (NumberFormatException e) {
