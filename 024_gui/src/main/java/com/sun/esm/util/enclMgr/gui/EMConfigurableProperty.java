@@ -107,6 +107,7 @@ public final class EMConfigurableProperty implements ActionListener,
 			((JTextField)propertyValueComponent).setMaximumSize(
 						new java.awt.Dimension(MAX_PROPERTY_COMPONENT_HORIZONTAL_SIZE,
 									MAX_PROPERTY_COMPONENT_VERTICAL_SIZE));
+			((JTextField)propertyValueComponent).setEnabled(isPropertyEnabled);
 
 			// This object listens for user edits of the gui component.
 			((JTextField)propertyValueComponent).addActionListener(this);
