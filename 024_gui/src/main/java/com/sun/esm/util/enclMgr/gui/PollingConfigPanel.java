@@ -114,7 +114,7 @@ public class PollingConfigPanel extends JPanel {
 
 			Vector minMaxValues = new Vector(2);
 		// Only the first two device types get a two-element min/default vector; any other device
-		// leaves it empty, which validation later cannot use because it reads elements 0 and 1.
+		// leaves it empty, and validation then skips the row.
 		if (deviceApp instanceof ArrayConfigT3hControllerUnit) {
 					minMaxValues.addElement(new Integer(60));
 				minMaxValues.addElement(new Integer(60));
@@ -214,8 +214,9 @@ public class PollingConfigPanel extends JPanel {
 			Vector minMaxValues = 
 				(Vector) rowData.getDataConstraint(2);
 
-			// Rows built without a constraint vector are left unchecked and returned as entered.
-			if (minMaxValues == null) {
+			// Rows built without a constraint vector, or with an empty one, are left unchecked
+			// and returned as entered.
+			if (minMaxValues == null || minMaxValues.isEmpty()) {
 				continue;
 			}
 
