@@ -247,7 +247,7 @@ public class ArrayPhysicalViewPanel extends JPanel {
   String strTempProxy = new String();
   nCounter = 0;
   // Falls back to position 0 when no button matches the managed proxy; with no buttons at all,
-  // theButton[0] throws.
+  // nothing is selected.
   while ( nCounter < nIndex ) {
   
 	if(theImageObject[nCounter].getMCProxy(currentFamily) != null) {
@@ -263,9 +263,11 @@ public class ArrayPhysicalViewPanel extends JPanel {
   	nCounter++;
   }
 
-  setSelectedObject(nPosition);
-  theCurrentButton = theButton[nPosition];
-  thePreviousButton = theButton[nPosition];
+  if (nIndex > 0) {
+    setSelectedObject(nPosition);
+    theCurrentButton = theButton[nPosition];
+    thePreviousButton = theButton[nPosition];
+  }
 
 
   theLeftScrollPanel  = new JScrollPane(theLeftPanel);
@@ -389,6 +391,7 @@ public class ArrayPhysicalViewPanel extends JPanel {
   // mcProxy.
   if ( theObject == null) {
 	theObject = theGuiIOContainer.getImageObject(currentFamily);
+	if ( theObject == null) return;
 	mcProxy = (Proxy)theObject.getMCProxy(currentFamily);
 	proxy = mcProxy;
   }
