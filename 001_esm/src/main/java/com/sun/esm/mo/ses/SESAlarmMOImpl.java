@@ -449,9 +449,9 @@ public class SESAlarmMOImpl extends SESElementMOImpl
                             this.status = newStatus;
                             chgs.addElement(new MOProperty(
                                 curProp.propType, this.getStatus()));
-                            // When the full status equals 5, the tone is cleared and a null tone
-                            // change is queued so listeners drop the old tone.
-                            if (this.status == 5L)
+                            // When the status code (low byte) is 5, the tone is cleared and a null
+                            // tone change is queued so listeners drop the old tone.
+                            if ((this.status & 0x000000FF) == 5L)
                             {
                                 this.tone = null;
                                 chgs.addElement(new MOProperty(

@@ -176,7 +176,7 @@ public class SESCurrMOImpl extends SESElementMOImpl
 
 			// On the move to not-installed, the cached reading is dropped and a null current
 			// change (type 3) is queued right after the status change.
-			if( status == 5L ) {
+			if( (status & 0xFFL) == 5L ) {
 			    // Update internal cached version of current.
 			    current = null;
 

@@ -67,8 +67,8 @@ protected synchronized void parseProperties(java.util.Vector realChanges, java.u
 			{
 				status = newStatusVal;
 				moChanges.addElement(new MOProperty(sesprop.propType, getStatus()));
-				// An exact raw status of 5 clears the language code and reports it as null.
-				if (status == 5L)
+				// A status code (low byte) of 5 clears the language code and reports it as null.
+				if ((status & 0xFFL) == 5L)
 				{
 					langCode = null;
 					moChanges.addElement(new MOProperty(3, null));

@@ -94,9 +94,8 @@ public class SESTempMOImpl extends SESElementMOImpl implements SESTempMO, Serial
 			    status = newStatus;
 			    notifyList.addElement(new MOProperty(
 				property.propType, getStatus()));
-			    // Compares the whole raw word, not the low byte, so the temperature is cleared
-			    // only when no flag bits are set.
-			    if (status == 5) {
+			    // Compares the low byte, so the temperature is cleared whatever flag bits are set.
+			    if ((status & 0xff) == 5) {
 				temperature = null;
 				// Tells listeners about the temperature being cleared, with a null value.
 				notifyList.addElement(

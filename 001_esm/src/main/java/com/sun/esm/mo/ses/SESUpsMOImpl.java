@@ -140,9 +140,8 @@ public class SESUpsMOImpl extends SESElementMOImpl implements SESUpsMO, Serializ
 			    status = newStatus;
 			    notifyList.addElement(new MOProperty(
 				property.propType, getStatus()));
-			    // Clears battery status only when the whole raw word equals 5, meaning no flag
-			    // bits are set.
-			    if (status == 5) {
+			    // Clears battery status when the low byte is 5, whatever flag bits are set.
+			    if ((status & 0xff) == 5) {
 				batteryStatus = null;
 				notifyList.addElement(
 				    new MOProperty(3, null));

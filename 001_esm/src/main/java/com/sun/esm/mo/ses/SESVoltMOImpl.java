@@ -214,7 +214,7 @@ public class SESVoltMOImpl extends SESElementMOImpl
 					    p.propType, getStatus()));
 						// When the element becomes Not Installed, the old voltage is cleared, and
 						// a type 3 entry with a null value tells listeners the reading is gone.
-						if (status == 5) { // not installed
+						if ((status & 0xff) == 5) { // not installed
 							voltage = null;
 							mprop.addElement(new MOProperty(
 					      3, null));

@@ -395,9 +395,9 @@ public class SESAlarmMOImpl
 							changes.addElement(
 								new MOProperty(prop.propType,
 									getStatus()));
-							// This compares the whole word, not the low byte, so only a word of
-							// exactly 5 clears the tone.
-							if (status == 5L) {
+							// This compares the low byte, so any word whose status code is 5
+							// clears the tone.
+							if ((status & 0xff) == 5L) {
 								tone = null;
 								// The cleared tone is reported as a type 3 change with a null
 								// value, so listeners see the tone become unknown.

@@ -28,7 +28,7 @@ public class SESFanMOImpl extends SESElementMOImpl
      */
     protected long status;
     /**
-     * Null means the speed is unknown, both after initialize and after a status of exactly 5.
+     * Null means the speed is unknown, both after initialize and after a status code of 5.
      */
     protected Integer fanSpeed;
 
@@ -152,9 +152,9 @@ public class SESFanMOImpl extends SESElementMOImpl
                             status = newStatus;
                             updates.addElement(new MOProperty(prop.propType,
                                 getStatus()));
-                            // Compares the full word with 5, not just the low byte, so a status of
-                            // 5 with any flag bits set keeps the old speed.
-                            if (status == 5L) {
+                            // Compares the low byte, so a status of 5 clears the speed whatever
+                            // flag bits are set.
+                            if ((status & 0xFFL) == 5L) {
                                 // Make the parameters unknown
                                 fanSpeed = null;
 
