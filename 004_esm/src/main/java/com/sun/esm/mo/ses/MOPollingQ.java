@@ -84,7 +84,7 @@ public final class MOPollingQ {
      * Returns the next pending scheduler, scanning from currentIndex to the end and then wrapping
      * from 0, and clears its flag. Returns null when nothing is pending or the queue is empty.
      */
-    public static MOScheduler getNext() {
+    public static synchronized MOScheduler getNext() {
 	if (numItems == 0) {
 	    return null;
 	}
@@ -169,7 +169,7 @@ public final class MOPollingQ {
     /**
      * Clears the whole queue and nulls the vectors so that the next add() rebuilds them.
      */
-    public static void remove() {
+    public static synchronized void remove() {
 
 	if (numItems == 0) {
 	    return;
@@ -185,7 +185,7 @@ public final class MOPollingQ {
 	currentIndex = 0;
     }
 
-    public static void remove(MOScheduler theEnclosure) {
+    public static synchronized void remove(MOScheduler theEnclosure) {
 	int i = getIndex(theEnclosure);
 
 	if (i == -1) {
