@@ -247,11 +247,16 @@ public class SLMHealthDswVols extends Health implements DswVolsMOListener, SLMHe
 
 		trace("deleteDswPair");
 
-		// Only running pairs are looked up here, so a pair still in dswVolStartedProxies is
+		// Running pairs are looked up first, then pending pairs; a name in neither table is
 		// reported as not found.
-		if (dswVolProxies.containsKey(shadowName) == true) {
+		if (dswVolProxies.containsKey(shadowName) == true
+			|| dswVolStartedProxies.containsKey(shadowName) == true) {
 			pair = (SLMHealthDswVolProxy) dswVolProxies.get(shadowName);
+			if (pair == null) {
+				pair = (SLMHealthDswVolProxy) dswVolStartedProxies.get(shadowName);
+			}
 			dswVolProxies.remove(shadowName);
+			dswVolStartedProxies.remove(shadowName);
 
 			// Listeners are removed before dispose() so the pair stops calling back into this
 			// object.
@@ -629,7 +634,15 @@ public class SLMHealthDswVols extends Health implements DswVolsMOListener, SLMHe
 	
 		for (int i = 0; i < dswVolStartedProxies.size(); i++) {
 			pair = (SLMHealthDswVolProxy) pairEnumeration.nextElement();
-			startDswPair(pair);
+			if (startDswPair(pair)) {
+	    		try {
+					trace("sending volsManaged");
+					myListenerDelegate.send(new SLMHealthDswVolsEvent(pair), "volsManaged", true);
+	    		} catch (Exception exception) {
+					trace("volsManaged Exception: " + ExceptionUtil.getExceptionTree(exception));
+					log("`send_event`", new Object[] {"volsManaged"}, exception);
+	    		}
+			}
 		}
 
 		trace("startAllPairs returning");
@@ -711,9 +724,8 @@ public class SLMHealthDswVols extends Health implements DswVolsMOListener, SLMHe
     }
 
     /**
-     * Only the first volume in the event is handled. Listeners hear about it only if the pair
-     * started at once; a pair left pending is started later by eventTimed without a volsManaged
-     * event.
+     * Only the first volume in the event is handled. Listeners hear about it here if the pair
+     * started at once; a pair left pending is announced by startAllPairs when eventTimed starts it.
      */
     public void volsManaged(DswVolsMOEvent e) {
 		SLMHealthDswVolProxy pair = null;
@@ -743,8 +755,8 @@ public class SLMHealthDswVols extends Health implements DswVolsMOListener, SLMHe
     }
 
     /**
-     * Only the first volume in the event is handled. An unknown or still-pending shadow name is
-     * traced and no event is sent.
+     * Only the first volume in the event is handled. An unknown shadow name is traced and no event
+     * is sent.
      */
     public void volsUnManaged(DswVolsMOEvent e) {
 		SLMHealthDswVolProxy pair = null;
