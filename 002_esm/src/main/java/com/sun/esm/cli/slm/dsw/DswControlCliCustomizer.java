@@ -111,9 +111,8 @@ public class DswControlCliCustomizer implements CliCustomizer {
 
              // The short-option string begins with '-', so gnu.getopt returns each non-option
              // argument as code 1 with the text in getOptarg(); the -r and -s cases rely on this
-             // to read a pair name. 'M' and 'S' take an argument here, but 'o' is not listed, so
-             // the 'o' case below is reached only if a long or short option yielding 'o' is added.
-             Getopt g = new Getopt(action, flags, "-hrsacuM:S:A:R:w:", options, 
+             // to read a pair name. 'M', 'S' and 'o' take an argument here.
+             Getopt g = new Getopt(action, flags, "-hrsacuM:S:A:R:o:w:", options, 
                                    true);
              g.setOpterr(true);
 
