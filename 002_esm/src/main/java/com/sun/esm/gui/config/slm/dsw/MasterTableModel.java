@@ -36,8 +36,8 @@ class MasterTableModel extends AbstractTableModel
     void addMaster(String master)
     {
 	m_master.addElement(master);
-	// The new row's index is size() - 1; the range passed here is one past it.
-	fireTableRowsInserted(m_master.size(), m_master.size());
+	// The new row's index is size() - 1.
+	fireTableRowsInserted(m_master.size() - 1, m_master.size() - 1);
     }
 
     void deleteMaster(String master)
