@@ -589,9 +589,12 @@ public class DswVolsMOImpl
     }
 
     /**
-     * Timer callback. Each tick runs one data acquisition pass.
+     * Timer callback. Each tick runs one data acquisition pass while not stopped.
      */
     public void eventTimed(TimedEvent event) {
+	if (state == 2) {
+	    return;
+	}
 	performDAQ();
     }
 
