@@ -392,19 +392,21 @@ public class SLMControlDswVol extends Control implements SLMControlDswVolAccess,
         trace("hydrate started");
         log("`hydrateStarted`");
         myHealth.hydrate();
-        if( getActivityState() == 12 ) {
+        if( dswVolProxy != null && getActivityState() == 12 ) {
             myHealth.transitionToActivityState(dswVolProxy.getCondition().getModifier());
         } else {
             myHealth.setStatus(3);
         }
         // Each listener is added only if it is not already registered, so repeated hydration does
-        // not register duplicates.
-        if( !dswVolProxy.isStateListenerRegistered((DswVolStateListener)getProxy()))
-            dswVolProxy.addDswVolStateListener((DswVolStateListener)getProxy());
-        if( !dswVolProxy.isModifierListenerRegistered((DswVolModifierListener)getProxy()))
-            dswVolProxy.addDswVolModifierListener((DswVolModifierListener)getProxy());
-        if( !dswVolProxy.isStatusListenerRegistered((DswVolStatusListener)getProxy()))
-            dswVolProxy.addDswVolStatusListener((DswVolStatusListener)getProxy());
+        // not register duplicates. An object created with a null proxy skips the calls to the volume.
+        if( dswVolProxy != null) {
+            if( !dswVolProxy.isStateListenerRegistered((DswVolStateListener)getProxy()))
+                dswVolProxy.addDswVolStateListener((DswVolStateListener)getProxy());
+            if( !dswVolProxy.isModifierListenerRegistered((DswVolModifierListener)getProxy()))
+                dswVolProxy.addDswVolModifierListener((DswVolModifierListener)getProxy());
+            if( !dswVolProxy.isStatusListenerRegistered((DswVolStatusListener)getProxy()))
+                dswVolProxy.addDswVolStatusListener((DswVolStatusListener)getProxy());
+        }
         trace("SLMControlDswVol OID = " + oid);
         trace("hydrate completed");
         log("`hydrateCompleted`");
