@@ -37,7 +37,7 @@ public interface DirItem extends TestMO, PropertyChangeListener {
       throws PersistenceException;
 
   /**
-   * Stores the value only; the running timer keeps the interval it was built with.
+   * Stores the value and restarts the timer with the new interval.
    */
   void setDAQInterval(int daqInterval);
 }
