@@ -234,8 +234,9 @@ public class LogSupportHandler
      * framework for getting formatted log message
      */
     protected String getLogEntry(AlarmMessage message, Locale locale) {
-	// Throws ClassCastException for any other AlarmMessage; the handled types are expected to
-	// admit only this message class.
+	// Any AlarmMessage that is not a RemoteSupportAlarmMessage is formatted by the superclass.
+	if (!(message instanceof RemoteSupportAlarmMessage))
+	    return super.getLogEntry(message, locale);
 	RemoteSupportAlarmMessage m = (RemoteSupportAlarmMessage) message;
 	String event_date;
 	String event_number;

@@ -248,8 +248,9 @@ public class MailSupportHandler
      * get formatted message body
      */
     protected String getMessageBody(AlarmMessage message, Locale locale) {
-	// Throws ClassCastException for any other AlarmMessage; the handled types are expected to
-	// admit only this message class.
+	// Any AlarmMessage that is not a RemoteSupportAlarmMessage is formatted by the superclass.
+	if (!(message instanceof RemoteSupportAlarmMessage))
+	    return super.getMessageBody(message, locale);
 	RemoteSupportAlarmMessage m = (RemoteSupportAlarmMessage) message;
 	String event_date;
 	String event_number;
@@ -337,6 +338,8 @@ public class MailSupportHandler
      */
     protected String getSubject(AlarmMessage message, Locale locale) {
 	// Same message fields as the body, so a subject format may use any of the seven arguments.
+	if (!(message instanceof RemoteSupportAlarmMessage))
+	    return super.getSubject(message, locale);
 	RemoteSupportAlarmMessage m = (RemoteSupportAlarmMessage) message;
 	String event_date;
 	String event_number;
