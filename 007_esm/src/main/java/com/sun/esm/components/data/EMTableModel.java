@@ -38,8 +38,9 @@ public class EMTableModel extends AbstractTableModel {
     }
 
     public Class getColumnClass(int c) {
-	// Column types are read from row 0, so an empty table or a null value in row 0 throws here.
-	return getValueAt(0, c).getClass();
+	// Column types are read from row 0; an empty table or a null value in row 0 gives Object.
+	Object o = (getRowCount() > 0) ? getValueAt(0, c) : null;
+	return (o != null) ? o.getClass() : Object.class;
     }
 
     public int getColumnCount() {

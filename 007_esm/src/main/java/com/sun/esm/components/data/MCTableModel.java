@@ -35,8 +35,9 @@ public class MCTableModel extends AbstractTableModel {
 	if (Debug.isDebugFlagOn(Debug.TRACE_GUI)) 
 	    System.err.println("MCTableModel: getColumnClass(): class=" + 
 		getValueAt(0, c));
-	// Column types come from row 0; an empty table or a null in row 0 throws here.
-	return getValueAt(0, c).getClass();
+	// Column types come from row 0; an empty table or a null in row 0 gives Object.
+	Object o = (getRowCount() > 0) ? getValueAt(0, c) : null;
+	return (o != null) ? o.getClass() : Object.class;
     }
 
     public int getColumnCount() {
