@@ -278,12 +278,13 @@ public class ArrayConfigPanelT3hControllerUnit extends JPanel implements
 	public int getPollingInterval() {
 
 		String pollingIntString = timeField.getText();
-		// short is used, so a value above 32767 wraps in shortValue. For example, 65596 becomes
-		// 60, and 40000 becomes -25536, which is then caught by the below-60 check.
+		// short is used, so a value above 32767 does not fit and is rejected with the values
+		// below 60.
 		short minute = 60;
 		try {
-			minute = (Integer.valueOf(pollingIntString)).shortValue();
-			if (minute < 60) {
+			int entered = Integer.valueOf(pollingIntString).intValue();
+			minute = (short) entered;
+			if (entered < 60 || entered > Short.MAX_VALUE) {
 				// Both message arguments are 60. The localized text decides how each one is used.
 				Object vals[] = new Object[2];
 
