@@ -65,6 +65,10 @@ public class ArrayConfigT3hSystemPropertyPanel extends EMLaunchCustomizer
             // Properties are sent one at a time, so a failure part way leaves the earlier ones
             // applied on the array and their modified flags already cleared.
             for (ndx=0; ndx<properties.length; ndx++) {
+                // Null slots come from null definitions and have nothing to write.
+                if (properties[ndx] == null) {
+                    continue;
+                }
                 Component propertyValueComponent = properties[ndx].
                     getPropertyValueComponent();
 
@@ -349,8 +353,8 @@ public class ArrayConfigT3hSystemPropertyPanel extends EMLaunchCustomizer
 
         for (int ndx=0; 
              ndx<properties.length && ndx<propertyDefs.length; ndx++) {
-            // A null definition leaves a null property at that index, which actionPerformed does
-            // not skip.
+            // A null definition leaves a null property at that index, which actionPerformed
+            // skips.
             if (propertyDefs[ndx] != null) {
                 //
                 // Figure out what type of component we
