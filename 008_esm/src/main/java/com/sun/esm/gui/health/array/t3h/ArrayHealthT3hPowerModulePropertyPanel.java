@@ -29,6 +29,7 @@ public class ArrayHealthT3hPowerModulePropertyPanel extends EMLaunchCustomizer i
             System.out.println("ArrayHealthT3hPowerModulePropertyPanel: buildComponents()");        
         // The proxy has to be stored before isProxyValid is called, because that check reads
         // super.proxy.
+        Proxy oldProxy = super.proxy;
         super.proxy = proxy;
         setLayout(new BorderLayout());
 
@@ -53,7 +54,7 @@ public class ArrayHealthT3hPowerModulePropertyPanel extends EMLaunchCustomizer i
         // Any listener registered by an earlier build is removed first; otherwise the same panel
         // would receive each event twice.
         if (thisProxy != null) {
-            ((ArrayHealthT3hPowerModuleProxy)super.proxy).removeArrayHealthT3hPowerModuleListener((ArrayHealthT3hPowerModuleListener)thisProxy);
+            ((ArrayHealthT3hPowerModuleProxy)oldProxy).removeArrayHealthT3hPowerModuleListener((ArrayHealthT3hPowerModuleListener)thisProxy);
         }
         // The listener is registered through a local proxy wrapping this panel, not the panel
         // itself, so the remote object can call back to it.

@@ -29,6 +29,7 @@ public class ArrayHealthT3hSystemPropertyPanel extends EMLaunchCustomizer implem
     {
 	if(Debug.isDebugFlagOn(Debug.TRACE_MODULE))
         	System.out.println("ArrayHealthT3hSystemPropertyPanel: buildComponents()");
+	Proxy oldProxy = proxy;
 	proxy = p;
 
 	// setup the gui
@@ -53,7 +54,7 @@ public class ArrayHealthT3hSystemPropertyPanel extends EMLaunchCustomizer implem
 	
 	// add listener
 	if(thisProxy != null)
-		((ArrayHealthT3hSystemProxy)proxy).removeArrayHealthT3hSystemListener((ArrayHealthT3hSystemListener)thisProxy);
+		((ArrayHealthT3hSystemProxy)oldProxy).removeArrayHealthT3hSystemListener((ArrayHealthT3hSystemListener)thisProxy);
 	// The listener is registered through a local proxy that wraps this panel, and not as the panel
 	// itself. The previous one is removed first so events are not delivered twice.
 	thisProxy = new ArrayHealthT3hSystemPropertyPanelProxy(this);
