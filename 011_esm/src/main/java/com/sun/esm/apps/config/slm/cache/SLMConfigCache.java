@@ -64,7 +64,7 @@ public class SLMConfigCache extends Config implements PropertyChangeListener {
 
     /**
      * Any proxy that fails registration or is invalid ends registration at that index. The catch
-     * below only logs it, so the object is still built, its properties are read and it is pickled.
+     * below logs it and construction fails.
      */
     public SLMConfigCache(String cacheID, Application application, CacheMOProxy [] moProxy) throws PersistenceException {
 
@@ -101,10 +101,16 @@ public class SLMConfigCache extends Config implements PropertyChangeListener {
 		cacheTrace("manage persistenceException: "+ExceptionUtil.getExceptionTree(persistenceException));
 		localizedString = Localize.getString((cacheMessagesClass != null)?cacheMessagesClass:(cacheMessagesClass = loadClass("com.sun.esm.apps.cache.CacheMessages")), "`CacheManagePersistenceError`");
 		log(localizedString, null, persistenceException);
+		if (persistenceException instanceof PersistenceException) {
+			throw (PersistenceException) persistenceException;
+		}
+		if (persistenceException instanceof RuntimeException) {
+			throw (RuntimeException) persistenceException;
+		}
+		throw new IllegalStateException(localizedString);
 	}
 
-	// Runs even when registration or manage() failed, so the properties are taken from whatever
-	// MOs still answer.
+	// Runs only after registration and manage() succeeded.
 	createConfigProperties();
 
 	// A failure here is not caught, and it propagates out of the constructor.

@@ -171,8 +171,8 @@ public class SLMHealthCache extends Health implements PropertyChangeListener {
 	dt = new Date();
 	nvramList = new Hashtable();
 
-	// Every MO proxy must be valid and accept our listener; the first failure throws, but the
-	// outer catch swallows it and logs, so construction still continues to build properties.
+	// Every MO proxy must be valid and accept our listener; the first failure throws, and the
+	// outer catch logs it and construction fails.
 	try {
 	    moProxy = moPrx;
 		for (int i = 0; i < moProxy.length; i++) {
@@ -233,12 +233,18 @@ public class SLMHealthCache extends Health implements PropertyChangeListener {
 		    classForName("com.sun.esm.apps.cache.CacheMessages")
 		    ), "`CacheManagePersistenceError`");
 		log(localizedString, null, e);
+		if (e instanceof PersistenceException) {
+			throw (PersistenceException) e;
+		}
+		if (e instanceof RuntimeException) {
+			throw (RuntimeException) e;
+		}
+		throw new IllegalStateException(localizedString);
 	}
-	// These run even if listener registration or manage failed, so the health properties are
-	// filled from whatever the MOs return.
+	// These run only after listener registration and manage succeeded.
 	createHealthProperties();
 	createNvramHealthProperties();
-	// Any exception here leaves the constructor, even though earlier failures were only logged.
+	// Any exception here also leaves the constructor.
 	cacheVolsProxy = new SLMHealthCacheVolsProxy(this, moProxy);
     }	// cons
 
