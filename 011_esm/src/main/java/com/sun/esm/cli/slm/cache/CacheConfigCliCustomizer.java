@@ -159,6 +159,7 @@ public class CacheConfigCliCustomizer implements CliCustomizer {
 	int options = 0x00000000;
 	int index = -1;
 	int direcCount = 0;
+	String c_arg = null, t_arg = null, o_arg = null;
 
 	// If there are arguments, process them
 	if (args != null && args.length > 0) {
@@ -248,6 +249,7 @@ public class CacheConfigCliCustomizer implements CliCustomizer {
 
 			    case 'c':
 				cflag = true;
+				c_arg = g.getOptarg();
 				break;
 
 			    case 'h':
@@ -256,10 +258,12 @@ public class CacheConfigCliCustomizer implements CliCustomizer {
 
 			    case 'o':
 				oflag = true;
+				o_arg = g.getOptarg();
 				break;
 
 			    case 't':
 				tflag = true;
+				t_arg = g.getOptarg();
 				break;
 
 			    // An unknown option prints usage to stderr and returns true without applying
@@ -301,6 +305,13 @@ public class CacheConfigCliCustomizer implements CliCustomizer {
 	} else {
 		direcCount = 0;
 	    args = null;
+	}
+	// A value attached to the acting option, as in -c32 or --threads=256, is used like a
+	// positional one.
+	String opt_arg = cflag ? c_arg : (tflag ? t_arg : o_arg);
+	if (opt_arg != null) {
+	    direcCount = 1;
+	    args = new String[] {opt_arg};
 	}
 	// Help does not return, so -h combined with -S, -c, -t or -o prints usage and then also runs
 	// those actions.
