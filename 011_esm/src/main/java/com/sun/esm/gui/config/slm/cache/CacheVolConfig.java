@@ -393,7 +393,7 @@ public class CacheVolConfig extends JPanel implements TrinketConstants {
 
         try {
             // retrieve the new copy of the cache vols from the MC
-            tableID.tableModel.getVols(mcProxy);
+            tableID.loadVols(mcProxy);
         } catch (ProtocolException e) {
            JOptionPane.showMessageDialog(null,
                 Localize.getString(trinketConstantsClass!=null?trinketConstantsClass:(trinketConstantsClass=loadClass("com.sun.esm.gui.TrinketConstants")), "`ProtocolException`"),
@@ -447,7 +447,7 @@ public class CacheVolConfig extends JPanel implements TrinketConstants {
 
         try {
             // retrieve from agent a fresh set of data on what the cache vols are
-            tableID.tableModel.getVols(mcProxy);
+            tableID.loadVols(mcProxy);
             // let's sort the cache vols
             tableID.tableModel.sortCacheVols();
         } catch (ProtocolException e) {
@@ -535,7 +535,7 @@ public class CacheVolConfig extends JPanel implements TrinketConstants {
 
         // first if a cache has been added, then let's bring up the list again
         try {
-            tableID.tableModel.getVols(mcProxy);
+            tableID.loadVols(mcProxy);
             // let's sort the cache vols
             tableID.tableModel.sortCacheVols();
         } catch (ProtocolException e) {
@@ -549,8 +549,10 @@ public class CacheVolConfig extends JPanel implements TrinketConstants {
         cacheVolTrace("redrawing the table structure" );
         // Firing a structure change can rebuild the columns, which drops their widths. That is why
         // the widths are applied again right after.
-        tableID.tableModel.fireTableStructureChanged();
-        setTableWidths(tableID);
+        if (tableID.tableModel != null) {
+            tableID.tableModel.fireTableStructureChanged();
+            setTableWidths(tableID);
+        }
         repaint();
 
 	cacheVolTrace("volAddedOrDeletedRefresh returning" );
@@ -568,7 +570,8 @@ public class CacheVolConfig extends JPanel implements TrinketConstants {
 	    // creating the table itself and table header that hold the cache vol fields
 	    try {
 		// If the agent cannot be reached, the constructor returns early. tableModel stays null, no
-		// model is set, and the selection setup below is skipped.
+		// model is set, and the selection setup below is skipped; the next refresh creates the
+		// model through loadVols.
 		tableModel = new CacheTableModel(config.mcProxy);
 		setModel(tableModel);
 	    } catch (ProtocolException e) {
@@ -591,6 +594,20 @@ public class CacheVolConfig extends JPanel implements TrinketConstants {
 	    // listen for selection changes in the table
 	    lsm.addListSelectionListener(new CacheVolConfigClosure3());
         }
+
+	/**
+	 * Reloads the volumes, creating the model if the constructor could not.
+	 */
+	void loadVols(SLMConfigCacheVolProxy proxy) throws ProtocolException {
+	    if (tableModel == null) {
+		tableModel = new CacheTableModel(proxy);
+		setModel(tableModel);
+		tableModel.sortCacheVols();
+		config.setTableWidths(this);
+	    } else {
+		tableModel.getVols(proxy);
+	    }
+	}
     }
 
     // inner class that holds all the cache volumes
@@ -610,7 +627,8 @@ public class CacheVolConfig extends JPanel implements TrinketConstants {
 
             // Widths are set after the table and its model exist, because the columns come from
             // the model.
-            config.setTableWidths(volumeTable);
+            if (volumeTable.tableModel != null)
+                config.setTableWidths(volumeTable);
 
 	    // construct the border for Table
 	    setBorder(tableTitle);
