@@ -117,6 +117,12 @@ ArrayControlA5kEnclosure extends Control implements PropertyChangeListener {
 
     subobj.clear();
 
+    // Stop receiving property changes from the Enclosure MO objects.
+    if (moProxy != null) {
+      for (int i=0; i < moProxy.length; i++)
+        moProxy[i].removePropertyChangeListener((PropertyChangeListener)getProxy());
+    }
+
     super.dispose();
   }
 

@@ -109,6 +109,11 @@ implements PropertyChangeListener {
     public void dispose() 
     {
 	// This method is called when this object is being destroyed.
+	// Stop receiving property changes from the backplane MO objects.
+	if (this.moProxy != null) {
+	    for (int i = 0; i < this.moProxy.length; i++)
+		this.moProxy[i].removePropertyChangeListener((PropertyChangeListener)this.getProxy());
+	}
 	super.dispose();
     }
 

@@ -207,6 +207,11 @@ public class ArrayControlA5kDisk extends A5kControl implements PropertyChangeLis
         // The sub-object collection is cleared before the superclass disposes, so disposal does
         // not reach any child objects still held there.
         super.subobj.clear();
+        // Stop receiving property changes from the disk MO objects.
+        if (moProxy != null) {
+            for (int i=0; i<moProxy.length; i++)
+                moProxy[i].removePropertyChangeListener((PropertyChangeListener)getProxy());
+        }
         super.dispose();
     }
 

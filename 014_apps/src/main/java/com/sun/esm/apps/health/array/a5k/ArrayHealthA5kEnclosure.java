@@ -344,6 +344,15 @@ static Class guiMessageClass;
 	    ((Application)subobj.elementAt(i)).dispose();
 	}
 	subobj.clear();
+	// Stop receiving property changes and polling exceptions from the Enclosure MO objects.
+	if (moProxy != null) {
+	    for (int i = 0 ; i < moProxy.length; i++ ) {
+	        moProxy[i].removePropertyChangeListener(
+	    	    (PropertyChangeListener) getProxy());
+	        moProxy[i].removePollingExceptionListener(
+	    	    (PollingExceptionListener) getProxy());
+	    }
+	}
 
         super.dispose();
     }
