@@ -196,13 +196,14 @@ public final class HostControl extends Control implements EnclDiscoveryListener 
      * Disposes the child objects, then this object.
      */
     public void dispose() {
-        // subobj must be non-null, which holds once adminStart or a discovery has run; otherwise
-        // this throws NullPointerException.
-        for (int i = 0; i < subobj.size(); i++) {
-            Application app = (Application)subobj.elementAt(i);
-            app.dispose();
+        // subobj is null until adminStart or a discovery has run; there are then no children.
+        if (subobj != null) {
+            for (int i = 0; i < subobj.size(); i++) {
+                Application app = (Application)subobj.elementAt(i);
+                app.dispose();
+            }
+            subobj.clear();
         }
-        subobj.clear();
         subobj = null;
         super.dispose();
     }

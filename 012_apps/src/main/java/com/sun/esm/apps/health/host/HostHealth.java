@@ -325,17 +325,19 @@ System.err.println ("Finished HostHealth admin starting...");
     }
 
     /**
-     * Throws NullPointerException if called twice or before adminStart, because subobj is then
-     * null.
+     * subobj is null if called twice or before adminStart; there are then no children to dispose.
      */
     public void dispose()
     {
-       for (int count=0; count<subobj.size(); count++)
+       if (subobj != null)
        {
-          Application mc = (Application)subobj.elementAt(count);
-          mc.dispose();
+          for (int count=0; count<subobj.size(); count++)
+          {
+             Application mc = (Application)subobj.elementAt(count);
+             mc.dispose();
+          }
+          subobj.clear();
        }
-       subobj.clear();
        subobj = null;
        super.dispose();
     }
