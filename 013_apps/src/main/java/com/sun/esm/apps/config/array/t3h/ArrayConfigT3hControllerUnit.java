@@ -280,10 +280,11 @@ public class ArrayConfigT3hControllerUnit extends BaseConfig {
 
     try {
         // Input is in seconds and the remote end uses milliseconds, so an int above 2147483
-        // overflows. The method returns true even when the set fails.
+        // overflows. The method returns false when the set fails.
         moProxy[0].setPollingInterval(time*1000);
     } catch (Exception e) {
             ExceptionUtil.printException(e);
+            return false;
     }
 
         return true;
