@@ -129,6 +129,8 @@ public class ArrayConfigT3hLun extends BaseLunConfig
     {
         super.dispose();
 
+        lunProxy.removePropertyChangeListener((PropertyChangeListener)getProxy());
+        lunProxy.removeLunOperationListener((T3hListener)getProxy());
         lunProxy = null;
         lunID = null;
         lunListenerDelegate.removeAllListeners();

@@ -215,6 +215,7 @@ public class ArrayConfigT3hLunPool extends BaseLunConfig
 		}
 		subobj = null;
 		lunProxy = null;
+		sysProxy[0].removeLunCreationListener((T3hListener)getProxy());
 		sysProxy = null;
 		lunPoolDelegate.removeAllListeners();
 		lunPoolDelegate = null;

@@ -108,6 +108,8 @@ public class ArrayHealthT3hLun extends BaseLunHealth implements
 	public void dispose() {
         super.dispose();
     	lunID = null;
+        lunProxy.removePropertyChangeListener((PropertyChangeListener)getProxy());
+        lunProxy.removeLunOperationListener((T3hListener)getProxy());
         lunProxy = null;
         eventHandler = null;
         // Listeners are cleared last, after the superclass and local references are released; this

@@ -176,6 +176,7 @@ public class ArrayHealthT3hLunPool extends com.sun.esm.apps.health.base.BaseLunH
         // subobj, sysProxy or lunPoolDelegate would fail with NullPointerException.
         lunPoolDelegate.removeAllListeners();
         lunPoolDelegate = null;
+        sysProxy[0].removeLunCreationListener((T3hListener)getProxy());
         sysProxy = null;
         super.dispose();
     }
