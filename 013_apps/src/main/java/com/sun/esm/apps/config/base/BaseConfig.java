@@ -71,9 +71,7 @@ public abstract class BaseConfig extends Config implements T3hListener {
     public void authenticateUser(String username, String password)
 	    throws AuthorizationException {
 	// This is a dummy implementation.
-	if (!username.equals("root") || !password.equals("")) {
-	    throw new AuthorizationException();
-	}
+	throw new AuthorizationException();
     }
 
     /**

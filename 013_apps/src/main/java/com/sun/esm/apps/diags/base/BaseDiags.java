@@ -59,14 +59,10 @@ public abstract class BaseDiags extends Diags
 	}
 
 	/**
-	 *	Accepts only the root user with an empty password
+	 *	Dummy implementation: rejects every user
 	 */
 	public void authenticateUser(String user, String password) throws AuthorizationException {
-		if (user.equals("root") && password.equals("")) {
-			return;
-		} else {
-			throw new AuthorizationException();
-		}
+		throw new AuthorizationException();
 	}
 
 	/**
