@@ -98,11 +98,7 @@ T3hRemoteSupport {
 	 */
 	public void authenticateUser(String user, String passwd)
 	throws AuthorizationException {
-		if (user.equals("root") && passwd.equals("")) {
-			return; // Authentication succeeded
-		} else {
-			throw new AuthorizationException();
-		}
+		throw new AuthorizationException();
 	}
 	static Class classForName(String s) {
 		try {
