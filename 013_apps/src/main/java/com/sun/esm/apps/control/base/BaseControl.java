@@ -71,6 +71,10 @@ T3hRemoteSupport {
 		subobj = new Vector();
 		rs = new RemoteSupport("/tmp/RemoteSupport.config");
 	}
+	private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		rs = new RemoteSupport("/tmp/RemoteSupport.config");
+	}
 	/**
 	 * Add a physical view listener
 	 * @param listener listener object that is added

@@ -83,6 +83,10 @@ T3hRemoteSupport {
 		subobj = new Vector();
 		rs = new RemoteSupport("/tmp/RemoteSupport.config");
 	}
+	private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		rs = new RemoteSupport("/tmp/RemoteSupport.config");
+	}
 	public void addPhysicalViewListener(PhysicalViewListener listener) {
 		synchronized (pvDelegate) {
 			pvDelegate.addListener(listener);
