@@ -80,7 +80,7 @@ this.fruSerialNum = unitMOList[0].getFruSerialNumber();
 	    System.err.println(event);
 	}
 
-	// display value; keeps its value across properties unless a case sets it
+	// display value; cleared for each property
 	Object data = null;
 	String keyword = null;
 	Color c = null;
@@ -111,9 +111,10 @@ this.fruSerialNum = unitMOList[0].getFruSerialNumber();
   	    // data vector throws here.
   	    for (Enumeration e = v.elements(); e.hasMoreElements();) {
 		propertyObj = (MOProperty)e.nextElement();
-		// Colour and propidx are reset for each property, while keyword, data and sev carry over
+		// Colour, data and propidx are reset for each property, while keyword and sev carry over
 		// from the previous one.
 		c = GuiColor.getGuiColor("`MCConstant.TRK_NORMAL_COLOR`");
+		data = null;
 		int propidx = 0;
 		int propertyType = propertyObj.getKey();
 		Object value = propertyObj.getValue();
@@ -205,14 +206,12 @@ this.fruSerialNum = unitMOList[0].getFruSerialNumber();
 	   break;
 	case 559:
 	   keyword = "`T3hConstant.TRK_FRU_STATE`";
-	    // A null state becomes -1, which matches no branch below. In that case data and c keep
-	    // whatever earlier properties left in them.
+	    // A null state becomes -1, which matches no branch below. In that case data stays null.
 	    if (value == null)
 		this.fruState = -1;
 	    else
 		this.fruState = ((Integer)value).intValue();
-	   // Any state not listed leaves data unchanged, so the row is written with the previous
-	   // property's text, or skipped if data is still null.
+	   // Any state not listed leaves data null, so the row is skipped.
 	   if (this.fruState == 36) { // disabled 
 	       data = "`T3hConstant.TRK_DISABLED`";
 	       sev = Severity.ALERT;

@@ -136,9 +136,9 @@ public class T3hHealthFiberScsiPortEventHandler
             switch (prop) {
                 case 591:
 
-                    // The property value must be a non-null Integer here; unlike the other cases
-                    // there is no null check.
-                    int a = ((Integer)obj).intValue();
+                    // A null value gives -1, which matches no status code and shows as unknown.
+                    int a = (obj == null) ? -1 : ((Integer)obj).intValue();
+                    value = T3hConstant.TRK_UNKNOWN;
                     
                     if(a==49){
                       color = GuiColor.getGuiColor(MCConstant.TRK_STATUS_COLOR);
@@ -156,9 +156,7 @@ public class T3hHealthFiberScsiPortEventHandler
                value = T3hConstant.TRK_NOT_REACHABLE;
                  color = GuiColor.getGuiColor(MCConstant.TRK_WARNING_COLOR);
 	    	    }
-                    // An unmatched status code still sets the keyword, so the row reuses the
-                    // previous value from this loop. If no value has been seen yet, the null value
-                    // suppresses the row.
+                    // An unmatched status code keeps the unknown value set above.
                     keyword = T3hConstant.TRK_PORT_STATUS;
 
                     if (Debug.isDebugFlagOn(Debug.TRACE_EVENT)) {

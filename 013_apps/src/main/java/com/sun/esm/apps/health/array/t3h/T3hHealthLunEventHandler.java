@@ -181,15 +181,14 @@ implements Serializable {
 	    case 662:
 		Debug.log("VOLCACHEMIRROR", 1L);
 		keyword = "`T3hConstant.TRK_LUN_CACHE_MIRROR`";
-		// Unlike most keys, this one has no null guard. A missing value throws here, and so do the
-		// Integer casts in cases 663, 690, 692 and 702.
-		value = ((Boolean)propertyRawValue).booleanValue()?"`T3hConstant.TRK_YES`":"`T3hConstant.TRK_NO`";
+		// A missing value shows as unknown here, and as -1 in cases 663, 690, 692 and 702.
+		value = (propertyRawValue==null)?"`T3hConstant.TRK_UNKNOWN`":((Boolean)propertyRawValue).booleanValue()?"`T3hConstant.TRK_YES`":"`T3hConstant.TRK_NO`";
 		break;
 	    case 663:
 		Debug.log("VOLCACHEMODE", 1L);
 		keyword = "`T3hConstant.TRK_LUN_CACHE_MODE`";
 		value = "`T3hConstant.TRK_UNKNOWN`";
-		int volCacheMode = ((Integer)propertyRawValue).intValue();
+		int volCacheMode = (propertyRawValue==null)?-1:((Integer)propertyRawValue).intValue();
 		// Any mode other than 79, 80 or 81 keeps the TRK_UNKNOWN label set above.
 		if (volCacheMode == 79 )
 		    value = "`T3hConstant.TRK_OFF`";
@@ -435,7 +434,7 @@ implements Serializable {
 	    case 690:
 		Debug.log("VOLOPER", 1L);
 		keyword = "`T3hConstant.TRK_LUN_OPERATION`";
-		int volOper = ((Integer)propertyRawValue).intValue();
+		int volOper = (propertyRawValue==null)?-1:((Integer)propertyRawValue).intValue();
  		if (volOper == 87) {
 		    value = "`T3hConstant.TRK_RECONSTRUCTING`";
 		} else if (volOper == 88) {
@@ -466,7 +465,7 @@ implements Serializable {
 		Debug.log("VOLRAIDLEVEL", 1L);
 		keyword ="`T3hConstant.TRK_LUN_RAID_LEVEL`";
 		value = "`T3hConstant.TRK_UNKNOWN`";
-		int volRaidLevel = ((Integer)propertyRawValue).intValue();
+		int volRaidLevel = (propertyRawValue==null)?-1:((Integer)propertyRawValue).intValue();
 		if (volRaidLevel == 84 ) {
 		    value ="`T3hConstant.TRK_RAID_0`";
 		} else  if (volRaidLevel == 85 ) {
@@ -549,7 +548,7 @@ implements Serializable {
 
                 // Mount and unmount alarms are raised only when the property state is 1. The other
                 // statuses only change the displayed value and colour.
-                switch ((int) ((Integer) propertyRawValue).intValue()) {
+                switch ((propertyRawValue==null)?-1:((Integer) propertyRawValue).intValue()) {
                 case 78:
 		    value = "`T3hConstant.TRK_MOUNTED`";
                    // alarm when LUN is mounted
@@ -618,7 +617,7 @@ implements Serializable {
                     break;
              }
 
-		int newValue = ((Integer)propertyRawValue).intValue();
+		int newValue = (propertyRawValue==null)?-1:((Integer)propertyRawValue).intValue();
 		
                 // Any status other than 76 or 108 re-arms the initialize-failed alarm. A failed
                 // poll (108) keeps the suppression, so a transient polling error between two
