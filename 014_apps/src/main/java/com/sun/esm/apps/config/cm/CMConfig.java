@@ -989,7 +989,7 @@ public final class CMConfig extends Config implements com.sun.esm.util.host.Encl
 
                 // The report-to text is split on whitespace, so addresses must contain no spaces.
                 // For example, "a@x b@y" gives two entries.
-                StringTokenizer st = new StringTokenizer(((RmtRptRow) r).getReportTo());
+                StringTokenizer st = new StringTokenizer(((RmtRptRow) r).getReportTo() == null ? "" : ((RmtRptRow) r).getReportTo());
                 int count = st.countTokens();
                 i = 0;
                 String emailAddress[] = new String[count];
