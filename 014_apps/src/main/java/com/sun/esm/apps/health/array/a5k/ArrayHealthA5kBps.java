@@ -98,7 +98,7 @@ public class ArrayHealthA5kBps extends A5kHealth implements ArrayHealthA5kBpList
     
     /**
      * Forwards only the first ses.status row found in the event data. It emits a child row and a
-     * group row; the group row is ses.notOK when the value is critical, unRecoverable or unknown.
+     * group row; the group row is the one getSummary gives for all backplanes.
      * Example: a value of ses.critical gives warning-colored rows of id/ses.critical and
      * bps/ses.notOK.
      */
@@ -142,9 +142,8 @@ public class ArrayHealthA5kBps extends A5kHealth implements ArrayHealthA5kBpList
                     table.setData(id,
                                   value,
                                   color);
-                    table.setData(getTrinket(),
-                                  status,
-                                  color);
+                    // The group row counts every backplane, as in getSummary.
+                    table.setData(((TableData) getSummary().elementAt(0)).getData(0));
 
                     flag = true;
                     // This break leaves only the inner loop. The flag test after it sits inside

@@ -217,9 +217,9 @@ public class ArrayHealthA5kDisks extends A5kHealth implements ArrayHealthA5kDisk
 						color = GuiColor.getGuiColor("`A5kMCConstant.TRK_STATUS_COLOR`");
 					} // end if
 					msg.setData(dskName, key, color);
-					// Two rows go out: the disk's own status and the summary for all disks, both
-					// in the same colour.
-					msg.setData(getTrinket(), summaryStatus, color);
+					// Two rows go out: the disk's own status and the summary for all disks, as in
+					// getSummary.
+					msg.setData(((TableData) getSummary().elementAt(0)).getData(0));
 					foundStatus = true; 
 					break;
 				} // end if

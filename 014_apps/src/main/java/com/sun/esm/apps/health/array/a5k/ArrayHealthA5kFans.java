@@ -197,8 +197,8 @@ public class ArrayHealthA5kFans extends A5kHealth
                     // Set the color ang set the status
                     td.setData(trinket, status, red);
                     // Two rows are written: the fan's own status under its trinket, and the group
-                    // summary under "`fans`", both in the same colour.
-                    td.setData(getTrinket(), key, red);
+                    // summary under "`fans`", which counts every fan, as in getSummary.
+                    td.setData(((TableData) getSummary().elementAt(0)).getData(0));
                     found = true;
                     break;
                 }

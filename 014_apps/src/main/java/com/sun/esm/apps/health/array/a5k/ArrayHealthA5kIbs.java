@@ -272,9 +272,8 @@ public class ArrayHealthA5kIbs extends A5kHealth implements ArrayHealthA5kIbList
 		    guiColor = GuiColor.getGuiColor("`A5kMCConstant.TRK_STATUS_COLOR`");
 		  }
 		  table.setData(trinket, status, guiColor);
-		  // The aggregate row reports the state of the board that raised this event only, not the
-		  // other boards.
-		  table.setData(getTrinket(),ibColor, guiColor);
+		  // The aggregate row reports the state of every board, as in getSummary.
+		  table.setData(((TableData) getSummary().elementAt(0)).getData(0));
 		  // Despite its name, this flag means a status was found, and it ends the outer loop.
 		  isNotOK = true;
 		  break;

@@ -56,8 +56,7 @@ public class ArrayHealthA5kLoops extends A5kHealth
 
         // create N objects
         for (int i = 0; i < mo.length; i++) {
-            // A null instance ID gives the name "loop-", and the child constructor then throws
-            // NumberFormatException.
+            // A null instance ID gives the name "loop-", and the child keeps the unknown trinket.
             Integer instance = mo[i].getInstanceID();
 
             String tmp = instance == null ? "" : instance.toString();
@@ -206,8 +205,8 @@ public class ArrayHealthA5kLoops extends A5kHealth
 
     /**
      * Handles a child's data event. Only the first `ses.status` pair found is used. A status of
-     * critical, unrecoverable or unknown marks the overall result as `ses.notOK` and uses the
-     * warning colour; any other value uses the normal colour.
+     * critical, unrecoverable or unknown colours the child's row as a warning; the overall row is
+     * the one getSummary gives for all loops.
      */
     public void loopDataChanged(com.sun.esm.util.a5k.A5kAppEvent evt) {
         if (Debug.isDebugFlagOn(Debug.TRACE_MODULE)) {
@@ -256,9 +255,9 @@ public class ArrayHealthA5kLoops extends A5kHealth
                     }
 
                     // Two rows are written: the child loop's own status and the rolled-up status
-                    // for this node. Both rows share the same colour.
+                    // of every loop, as in getSummary.
                     t1.setData(tril, tStatus, color);
-                    t1.setData(this.getTrinket(), status, color);
+                    t1.setData(((TableData) getSummary().elementAt(0)).getData(0));
                     done = true;
 
                     // This break leaves only the inner loop. The done check after it never runs
