@@ -246,6 +246,15 @@ public class A4kLunMOImpl extends A4kElementMOImpl
 	t3hMessageListenerDelegate = new Delegate(T3hMessageListener.class);
     }
 
+    private void readObject(java.io.ObjectInputStream in)
+	throws IOException, ClassNotFoundException {
+	in.defaultReadObject();
+	lunOperationListenerDelegate =
+	    new Delegate((t3hListenerClass != null) ? t3hListenerClass :
+		(t3hListenerClass = loadClass("com.sun.esm.util.t3h.T3hListener")));
+	t3hMessageListenerDelegate = new Delegate(T3hMessageListener.class);
+    }
+
     /**
      * Abort a LUN control operation.
      *
