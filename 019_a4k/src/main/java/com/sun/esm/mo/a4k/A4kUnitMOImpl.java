@@ -1360,8 +1360,8 @@ public class A4kUnitMOImpl extends A4kElementMOImpl implements A4kUnitMO,A4kFru,
 		pollValues[0]= new Integer(1);
 		pollValues[1]= new Integer(interval);
 		pollValues[2] =((BaseElementMOImpl)this).hasPollingEnabled()==false?new Integer(0):new Integer(1);
-		polls.put(ipAddress+"."+unitIndex,pollValues);
 	  theScheduler.setPollingInterval (interval);
+		polls.put(ipAddress+"."+unitIndex,pollValues);
 	  hostMOImplRef.pickleMe();
 	}
 
