@@ -17,6 +17,7 @@ import com.sun.esm.util.enclMgr.gui.EMLaunchCustomizer;
 import java.awt.BorderLayout;
 import java.awt.Dimension;
 import java.beans.Beans;
+import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -229,8 +230,7 @@ public abstract class LunViewPanel extends JPanel implements ListSelectionListen
   }
 
 /**
- * Only the panel currently shown is disposed; cached panels for other LUNs are dropped from the
- * table without dispose.
+ * Disposes the cached panels of the other LUNs and the panel currently shown.
  */
 public void dispose() {
 
@@ -249,6 +249,10 @@ public void dispose() {
 
     if (lunRightPanelHash != null) {
 
+	for (Enumeration en = lunRightPanelHash.elements(); en.hasMoreElements();) {
+	    LaunchCustomizer cached = (LaunchCustomizer)en.nextElement();
+	    if (cached != currentLunRightPanel) cached.dispose();
+	}
 	lunRightPanelHash.clear();
 
     }
