@@ -136,4 +136,28 @@ public class CacheJobsTest {
         String out = cs.st.cli("cd cache; health -n");
         assertTrue(out, out.matches("(?s).*\nnvram0 [^\n]* disabled .*") && out.matches("(?s).*\nnvram1 [^\n]* bad .*"));
     }
+
+    @Test
+    public void fourNvramCardsArePolledAndTheFourthBatteryOfA64MbBoardIsChecked() throws Exception {
+        cs.st.close();   // the test JVM keeps connections by station name: one MCStation at a time
+        String card = "nvram mem=67108864 batt=0 dirty=0 config=0x8 instance=%d mirror=%d parent=pci pinstance=%d hwrev=2\n";
+        CacheStations four = new CacheStations(CacheStations.STATE.replaceAll("(?m)^nvram .*\n", "")
+            + String.format(card, 0, 1, 0) + String.format(card, 1, 0, 1)
+            + String.format(card, 2, 3, 2) + String.format(card, 3, 2, 3));
+        try {
+            String out = four.cliUntil("cd cache; health -n", "\nnvram3 ");
+            assertTrue(out, out.contains("\nnvram3 "));
+            four.edit("batt=0 ", "batt=0x40 ");   // card 0: battery 4 disabled
+            CacheStations.health().refreshCacheProperties();
+            String down = "";
+            for (long end = System.currentTimeMillis() + 60000; !down.contains("BatteryDisabled [0]")
+                     && System.currentTimeMillis() < end; Thread.sleep(1000))
+                for (Notification n : NotificationService.getNotifications(CacheStations.mc()))
+                    if (((AlarmMessage) n).getSeverity() == Severity.DOWN) down += ((AlarmMessage) n).getSource() + "\n";
+            assertTrue(down, down.contains("BatteryDisabled [0]"));
+        } finally {
+            four.st.close();
+            cs = new CacheStations();
+        }
+    }
 }

@@ -26,13 +26,17 @@ class CacheStations {
     final File state;
 
     CacheStations() throws Exception {
+        this(STATE);
+    }
+
+    CacheStations(String deviceState) throws Exception {
         st = new Stations(new String[] {"com.sun.esm.mo.cache.CacheMOImpl"},
             new String[] {"com.sun.esm.apps.config.slm.cache.SLMConfigCache",
                           "com.sun.esm.apps.control.slm.cache.SLMControlCache",
                           "com.sun.esm.apps.health.slm.cache.SLMHealthCache"}, "-DESMVERBOSE=true");
         state = new File(st.root, "spcs/spcs.state");
         state.getParentFile().mkdirs();
-        Files.write(state.toPath(), STATE.getBytes());
+        Files.write(state.toPath(), deviceState.getBytes());
         st.props.add("-Dspcs.state.dir=" + state.getParent());
         System.setProperty("sdok.dir", new File(st.root, "sdok").getPath());
         st.start();
