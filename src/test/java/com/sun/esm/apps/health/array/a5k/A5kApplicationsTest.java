@@ -247,6 +247,16 @@ public class A5kApplicationsTest {
         config.setPollingInterval(1);
     }
 
+    @Test
+    public void t7_interfaceBoardReportsALoop1FailureAsLoop1() throws Exception {
+        status("ib1", "0x20000003");                   // noncritical, loop 1 failed, loop 0 fine
+        until(() -> !health("Ib", "interface-board-bottom").getStatus().equals("`ses.ok`"));
+        String attributes = text(health("Ib", "interface-board-bottom").getAttributes());
+        assertTrue(attributes, attributes.contains("`ib.loop0`=`a5k.ok`\n`ib.loop1`=`a5k.failed`\n"));
+        status("ib1", null);
+        until(() -> health("Ib", "interface-board-bottom").getStatus().equals("`ses.ok`"));
+    }
+
     // ---- helpers
 
     static void select(JTable table, int row) throws Exception {
