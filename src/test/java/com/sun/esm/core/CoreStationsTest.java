@@ -86,4 +86,14 @@ public class CoreStationsTest {
         String out = st.run("com.sun.esm.apps.AppBoot", "-R", st.root.getPath(), "--mohosts");
         assertTrue(out, out.startsWith("0\n") && out.contains("localhost"));
     }
+
+    @Test
+    public void adminModeTakesTheShortStationOptions() throws Exception {
+        // attached values: a lone -c or -m would also pass as short for --config, --moname
+        String out = st.run("com.sun.esm.apps.AppBoot", "-R", st.root.getPath(),
+            "-c" + new File(st.root, "etc/opt/SUNWesm/mc/config/Station.config"), "--mohosts");
+        assertTrue(out, out.startsWith("0\n") && out.contains("localhost"));
+        out = st.run("com.sun.esm.mo.MOBoot", "-R", st.root.getPath(), "-mMOStation", "-I", "com.sun.esm.mo.test.Test1MO");
+        assertTrue(out, out.startsWith("0\n"));
+    }
 }
