@@ -92,6 +92,8 @@ public class SnapshotTest {
         assertTrue(h, h.contains(vol(7) + "shadow_volume") && h.contains("ind_copy") && h.contains(p));
         assertTrue(sh("control -x").contains("unrecognized option"));
         assertTrue(sh("iiadm -z").contains("invalid option"));
+        h = sh("iiadm -o " + p);
+        assertTrue(h, h.contains("inv_oper") && !h.contains("invalid option"));
         assertTrue(sh("control -A /dev/rdsk/nosuch").contains("dsw_control_pairNotFound"));
         assertTrue(sh("config -d /dev/rdsk/nosuch").contains("dsw_config_pairNotFound"));
         sh("config -d " + p);
