@@ -264,7 +264,7 @@ public class RemoteSupportWrapper implements Serializable {
         );
     }
 
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             // Turns a missing class into an Error, so a wrong class name fails as
             // NoClassDefFoundError and not as a checked exception.
@@ -291,7 +291,7 @@ public class RemoteSupportWrapper implements Serializable {
         logSH = (EMLogSupportHandler) SupportHandlerManager.addHandler(
             (logSupportHandlerClass != null
                 ? logSupportHandlerClass
-                : (logSupportHandlerClass = class$(
+                : (logSupportHandlerClass = classForName(
                     "com.sun.esm.util.enclMgr.EMLogSupportHandler")))
         );
 
@@ -313,7 +313,7 @@ public class RemoteSupportWrapper implements Serializable {
             logSH.setHandledMessageTypes(new Class[]{
                 (remoteSupportableAlarmMessageClass != null
                  ? remoteSupportableAlarmMessageClass
-                    : (remoteSupportableAlarmMessageClass= class$(
+                    : (remoteSupportableAlarmMessageClass= classForName(
                         "com.sun.esm.util.enclMgr.EMRemoteSupportableAlarmMessage"
                        ))
                 )
@@ -347,7 +347,7 @@ public class RemoteSupportWrapper implements Serializable {
         mailSH = (EMMailSupportHandler) SupportHandlerManager.addHandler(
             (mailSupportHandlerClass != null 
                 ? mailSupportHandlerClass
-                : (mailSupportHandlerClass = class$(
+                : (mailSupportHandlerClass = classForName(
                     "com.sun.esm.util.enclMgr.EMMailSupportHandler")))
         );
 
@@ -369,7 +369,7 @@ public class RemoteSupportWrapper implements Serializable {
             mailSH.setHandledMessageTypes(new Class[]{
                 (remoteSupportableAlarmMessageClass != null
                     ? remoteSupportableAlarmMessageClass
-                    : (remoteSupportableAlarmMessageClass= class$(
+                    : (remoteSupportableAlarmMessageClass= classForName(
                         "com.sun.esm.util.enclMgr.EMRemoteSupportableAlarmMessage"
                         ))
                 )
@@ -400,7 +400,7 @@ public class RemoteSupportWrapper implements Serializable {
         EMSyslogSupportHandler syslogSH = null;
         syslogSH = (EMSyslogSupportHandler) SupportHandlerManager.addHandler(
             (syslogSupportHandlerClass != null ? syslogSupportHandlerClass
-             : (syslogSupportHandlerClass = class$(
+             : (syslogSupportHandlerClass = classForName(
                 "com.sun.esm.util.enclMgr.EMSyslogSupportHandler")))
         );
 
@@ -413,7 +413,7 @@ public class RemoteSupportWrapper implements Serializable {
         syslogSH.setHandledMessageTypes(new Class[]{
                 (remoteSupportableAlarmMessageClass != null
                  ? remoteSupportableAlarmMessageClass
-                 : (remoteSupportableAlarmMessageClass= class$(
+                 : (remoteSupportableAlarmMessageClass= classForName(
                     "com.sun.esm.util.enclMgr.EMRemoteSupportableAlarmMessage"
                     ))
                 )

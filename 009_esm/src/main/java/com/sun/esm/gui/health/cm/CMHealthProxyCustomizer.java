@@ -192,12 +192,12 @@ public class CMHealthProxyCustomizer extends
 	
     } /* buildComponents() */
 
-    static Class class$com$sun$esm$util$t3h$gui$GuiMessage;
+    static Class guiMessageClass;
     /**
      * Converts a missing class into NoClassDefFoundError, so a failed lookup is unchecked for
      * callers.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
 	Class thisClass = null;
 	try {
 	    thisClass = Class.forName(className);
@@ -222,10 +222,10 @@ public class CMHealthProxyCustomizer extends
 		 /* bring up error dialog */
 		JOptionPane.showMessageDialog(this.getParent(),
 		    com.sun.dae.components.util.Localize.
-		    getString(class$com$sun$esm$util$t3h$gui$GuiMessage != null ? class$com$sun$esm$util$t3h$gui$GuiMessage : (class$com$sun$esm$util$t3h$gui$GuiMessage = class$("com.sun.esm.util.t3h.gui.GuiMessage")),
+		    getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.t3h.gui.GuiMessage")),
 			"`error.nomcstation`"),
 		    com.sun.dae.components.util.Localize.
-		    getString(class$com$sun$esm$util$t3h$gui$GuiMessage != null ? class$com$sun$esm$util$t3h$gui$GuiMessage : (class$com$sun$esm$util$t3h$gui$GuiMessage = class$("com.sun.esm.util.t3h.gui.GuiMessage")),
+		    getString(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.t3h.gui.GuiMessage")),
 			"`warn.error`"),
 		    JOptionPane.ERROR_MESSAGE);
 	    }

@@ -65,10 +65,10 @@ public final class CMHealth extends Health implements DiscoveryInfoListener, Enc
 		// reuse the cached Class instead of looking it up again.
 		myListenerDelegate = new Delegate(
 				(cmHealthListenerClass != null) ? cmHealthListenerClass
-						: (cmHealthListenerClass = class$(
+						: (cmHealthListenerClass = classForName(
 								"com.sun.esm.apps.health.cm.CMHealthListener")));
 		rsListenerDelegate = new Delegate(
-				(remoteSupportListenerClass != null) ? remoteSupportListenerClass : (remoteSupportListenerClass = class$(
+				(remoteSupportListenerClass != null) ? remoteSupportListenerClass : (remoteSupportListenerClass = classForName(
 						"com.sun.esm.util.enclMgr.RemoteSupportListener")));
 		inAdminStart = false;
 		hasA5k = false;
@@ -116,7 +116,7 @@ public final class CMHealth extends Health implements DiscoveryInfoListener, Enc
 	public boolean adminStart() {
 		System.err.println(Localize.getString((emRemoteSupportableAlarmMessageClass != null)
 				? emRemoteSupportableAlarmMessageClass
-				: (emRemoteSupportableAlarmMessageClass = class$(
+				: (emRemoteSupportableAlarmMessageClass = classForName(
 						"com.sun.esm.util.enclMgr.EMRemoteSupportableAlarmMessage")), "`MCConstant.TRK_MC_BOOT_BEGIN_MSG`",
 				new Object[]{"CMHealth"}));
 		boolean result = true;
@@ -127,7 +127,7 @@ public final class CMHealth extends Health implements DiscoveryInfoListener, Enc
 			inAdminStart = true;
 			try {
 				pvDelegate = new Delegate(
-						(physicalViewListenerClass != null) ? physicalViewListenerClass : (physicalViewListenerClass = class$(
+						(physicalViewListenerClass != null) ? physicalViewListenerClass : (physicalViewListenerClass = classForName(
 								"com.sun.esm.util.common.PhysicalViewListener")));
 				result = super.adminStart();
 				// Remote support is a static flag, so turning it on here turns it on for every
@@ -170,7 +170,7 @@ public final class CMHealth extends Health implements DiscoveryInfoListener, Enc
 			System.err.println("CMHealth: adminStart() - Hydration done...");
 		System.err.println(Localize.getString((emRemoteSupportableAlarmMessageClass != null)
 				? emRemoteSupportableAlarmMessageClass
-				: (emRemoteSupportableAlarmMessageClass = class$(
+				: (emRemoteSupportableAlarmMessageClass = classForName(
 						"com.sun.esm.util.enclMgr.EMRemoteSupportableAlarmMessage")), "`MCConstant.TRK_MC_BOOT_END_MSG`",
 				new Object[]{"CMHealth"}));
 		return result;
@@ -203,7 +203,7 @@ public final class CMHealth extends Health implements DiscoveryInfoListener, Enc
 							System.err.println((new StringBuffer()).append("CMHealth: enclosureMOProx: ").append((Object) enclProxy).toString());
 						System.err.println(Localize.getString((emRemoteSupportableAlarmMessageClass != null)
 								? emRemoteSupportableAlarmMessageClass
-								: (emRemoteSupportableAlarmMessageClass = class$(
+								: (emRemoteSupportableAlarmMessageClass = classForName(
 										"com.sun.esm.util.enclMgr.EMRemoteSupportableAlarmMessage")), "`MCConstant.TRK_MC_BOOT_MSG`",
 								new Object[]{"CMHealth", enclosureName}));
 						Application enclosure = new ArrayHealthA5kEnclosure(enclosureName, this, new A5kEnclMOImplProxy[]{enclProxy});
@@ -227,7 +227,7 @@ public final class CMHealth extends Health implements DiscoveryInfoListener, Enc
 						PhysicalViewParams viewParams = null;
 						System.err.println(Localize.getString((emRemoteSupportableAlarmMessageClass != null)
 								? emRemoteSupportableAlarmMessageClass
-								: (emRemoteSupportableAlarmMessageClass = class$(
+								: (emRemoteSupportableAlarmMessageClass = classForName(
 										"com.sun.esm.util.enclMgr.EMRemoteSupportableAlarmMessage")), "`MCConstant.TRK_MC_BOOT_MSG`",
 								new Object[]{"CMHealth", sysID}));
 						Application system = new ArrayHealthT3hSystem(systemName, this, new A4kSystemMOImplProxy[]{systemProxy},
@@ -306,7 +306,7 @@ public final class CMHealth extends Health implements DiscoveryInfoListener, Enc
 	 * Loads a class by name and turns a missing class into NoClassDefFoundError, an Error rather
 	 * than a checked exception, so callers in field initializers need no try block.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException classNotFoundException) {
@@ -582,7 +582,7 @@ public final class CMHealth extends Health implements DiscoveryInfoListener, Enc
 
 	public Class getTrinketClass() {
 		return (guiMessageClass != null) ? guiMessageClass
-				: (guiMessageClass = class$("com.sun.esm.util.t3h.gui.GuiMessage"));
+				: (guiMessageClass = classForName("com.sun.esm.util.t3h.gui.GuiMessage"));
 	}
 
 	public boolean isAdminStart() {
@@ -710,7 +710,7 @@ public final class CMHealth extends Health implements DiscoveryInfoListener, Enc
 				String systemName = (new StringBuffer()).append(sysID).append(" (").append(uniqueName).append(")").toString();
 				System.err.println(Localize.getString((emRemoteSupportableAlarmMessageClass != null)
 						? emRemoteSupportableAlarmMessageClass
-						: (emRemoteSupportableAlarmMessageClass = class$(
+						: (emRemoteSupportableAlarmMessageClass = classForName(
 								"com.sun.esm.util.enclMgr.EMRemoteSupportableAlarmMessage")), "`MCConstant.TRK_MC_BOOT_MSG`",
 						new Object[]{"CMHealth", sysID}));
 				Application system = new ArrayHealthT3hSystem(systemName, this, new A4kSystemMOImplProxy[]{systemProxy},
@@ -964,7 +964,7 @@ public final class CMHealth extends Health implements DiscoveryInfoListener, Enc
 			System.err.println("CMHealth: postAlarm() : enter");
 		System.err.println(Localize.getString((emRemoteSupportableAlarmMessageClass != null)
 				? emRemoteSupportableAlarmMessageClass
-				: (emRemoteSupportableAlarmMessageClass = class$(
+				: (emRemoteSupportableAlarmMessageClass = classForName(
 						"com.sun.esm.util.enclMgr.EMRemoteSupportableAlarmMessage")), "`MCConstant.TRK_MC_BOOT_DISCOVERY_ERROR`"));
 		// Each element must be a String[] of alarm parameters. Any other element type throws
 		// ClassCastException and stops the remaining alarms.
@@ -974,7 +974,7 @@ public final class CMHealth extends Health implements DiscoveryInfoListener, Enc
 			EMUtil.postAlarm(params, type, hint);
 			String message = Localize.getString((emRemoteSupportableAlarmMessageClass != null)
 					? emRemoteSupportableAlarmMessageClass
-					: (emRemoteSupportableAlarmMessageClass = class$(
+					: (emRemoteSupportableAlarmMessageClass = classForName(
 							"com.sun.esm.util.enclMgr.EMRemoteSupportableAlarmMessage")), type, params);
 			System.err.println((new StringBuffer()).append("- ").append(message).toString());
 			if (Debug.isDebugFlagOn(Debug.TRACE_ERROR)) {
@@ -1064,7 +1064,7 @@ public final class CMHealth extends Health implements DiscoveryInfoListener, Enc
 	 */
 	public static Delegate pvDelegate = new Delegate(
 			(CMHealth.physicalViewListenerClass != null) ? CMHealth.physicalViewListenerClass
-					: (CMHealth.physicalViewListenerClass = class$("com.sun.esm.util.common.PhysicalViewListener")));
+					: (CMHealth.physicalViewListenerClass = classForName("com.sun.esm.util.common.PhysicalViewListener")));
 	private transient boolean inMODiscovery;
 	private transient int moState;
 	private static final String sccs_id = "@(#)CMHealth.java 1.47    00/02/24 SMI";

@@ -80,8 +80,8 @@ public class PairTableModel extends AbstractTableModel {
 	private TableColumn[] m_columns = null;
 	
 	private static final String sccs_id = "@(#)PairTableModel.java 1.16  99/11/04 EXM";
-	static Class class$com$sun$esm$gui$util$slm$dsw$Local;
-	static Class class$java$lang$Boolean;
+	static Class localClass;
+	static Class booleanClass;
 	
 	//
 	//  Constructor
@@ -144,7 +144,7 @@ public class PairTableModel extends AbstractTableModel {
 	//  Overide TableModel Interface
 	//
 	
-	static Class class$(String x0) {
+	static Class classForName(String x0) {
 		try {
 			return Class.forName(x0);
 		} catch(ClassNotFoundException x1) {
@@ -155,7 +155,7 @@ public class PairTableModel extends AbstractTableModel {
 		switch (c) {
 			// Boolean makes the table draw the in-sync column as a check box.
 			case P_IN_SYNC:
-				return (class$java$lang$Boolean != null ? class$java$lang$Boolean : (class$java$lang$Boolean = class$("java.lang.Boolean")));
+				return (booleanClass != null ? booleanClass : (booleanClass = classForName("java.lang.Boolean")));
 			default:
 				return super.getColumnClass(c);
 		}
@@ -170,7 +170,7 @@ public class PairTableModel extends AbstractTableModel {
 		if ((column < 0) || (column >= P_LAST)) {
 			return "";
 		}
-		return Localize.getString((class$com$sun$esm$gui$util$slm$dsw$Local != null ? class$com$sun$esm$gui$util$slm$dsw$Local : (class$com$sun$esm$gui$util$slm$dsw$Local = class$("com.sun.esm.gui.util.slm.dsw.Local"))), (String)m_columnNames[column]);    }
+		return Localize.getString((localClass != null ? localClass : (localClass = classForName("com.sun.esm.gui.util.slm.dsw.Local"))), (String)m_columnNames[column]);    }
     
     /**
      * Returns -1 when no row has the pair's shadow name. Scanning downward without stopping leaves
@@ -317,10 +317,10 @@ public class PairTableModel extends AbstractTableModel {
             
             if ((value instanceof Boolean) && (c instanceof javax.swing.JLabel)) {
                 if (((Boolean) value).booleanValue()) {
-                    ((javax.swing.JLabel) c).setText(Localize.getString((class$com$sun$esm$gui$util$slm$dsw$Local != null ? class$com$sun$esm$gui$util$slm$dsw$Local : (class$com$sun$esm$gui$util$slm$dsw$Local = class$("com.sun.esm.gui.util.slm.dsw.Local"))), "`Dependent`"));
+                    ((javax.swing.JLabel) c).setText(Localize.getString((localClass != null ? localClass : (localClass = classForName("com.sun.esm.gui.util.slm.dsw.Local"))), "`Dependent`"));
                 } 
                 else {
-                    ((javax.swing.JLabel) c).setText(Localize.getString((class$com$sun$esm$gui$util$slm$dsw$Local != null ? class$com$sun$esm$gui$util$slm$dsw$Local : (class$com$sun$esm$gui$util$slm$dsw$Local = class$("com.sun.esm.gui.util.slm.dsw.Local"))), "`Independent`"));
+                    ((javax.swing.JLabel) c).setText(Localize.getString((localClass != null ? localClass : (localClass = classForName("com.sun.esm.gui.util.slm.dsw.Local"))), "`Independent`"));
                 }
                 ((javax.swing.JLabel) c).setHorizontalAlignment(SwingConstants.CENTER);
                 return c;
@@ -366,7 +366,7 @@ public class PairTableModel extends AbstractTableModel {
             Component c = super.getTableCellRendererComponent(table, value, isSelected, hasFocus, row, column);
             
             if ((value instanceof Integer) && (c instanceof javax.swing.JLabel)) {
-            	((javax.swing.JLabel) c).setText(Localize.getString((class$com$sun$esm$gui$util$slm$dsw$Local != null ? class$com$sun$esm$gui$util$slm$dsw$Local : (class$com$sun$esm$gui$util$slm$dsw$Local = class$("com.sun.esm.gui.util.slm.dsw.Local"))), (String) DswModifierCodes.stateName[((Integer) value).intValue()]));
+            	((javax.swing.JLabel) c).setText(Localize.getString((localClass != null ? localClass : (localClass = classForName("com.sun.esm.gui.util.slm.dsw.Local"))), (String) DswModifierCodes.stateName[((Integer) value).intValue()]));
             	((javax.swing.JLabel) c).setHorizontalAlignment(SwingConstants.CENTER);
             	return c;
             }
@@ -387,18 +387,18 @@ public class PairTableModel extends AbstractTableModel {
             
             m_check       = new JCheckBox[P_LAST];
             
-            setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(), Localize.getString((class$com$sun$esm$gui$util$slm$dsw$Local != null ? class$com$sun$esm$gui$util$slm$dsw$Local : (class$com$sun$esm$gui$util$slm$dsw$Local = class$("com.sun.esm.gui.util.slm.dsw.Local"))), (String) "`Columns`"), 2, 2));
+            setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(), Localize.getString((localClass != null ? localClass : (localClass = classForName("com.sun.esm.gui.util.slm.dsw.Local"))), (String) "`Columns`"), 2, 2));
             // Volume columns in the first box, pair columns in the second
             Container top = new Box(BoxLayout.Y_AXIS);
             Container bot = new Box(BoxLayout.Y_AXIS);
             // Indices below P_BITMAP_NAME are the master and shadow volume columns.
             for (int i = 0; i < P_BITMAP_NAME; i++) {
-                m_check[i] = new JCheckBox(Localize.getString((class$com$sun$esm$gui$util$slm$dsw$Local != null ? class$com$sun$esm$gui$util$slm$dsw$Local : (class$com$sun$esm$gui$util$slm$dsw$Local = class$("com.sun.esm.gui.util.slm.dsw.Local"))), (String)m_columnNames[i]));
+                m_check[i] = new JCheckBox(Localize.getString((localClass != null ? localClass : (localClass = classForName("com.sun.esm.gui.util.slm.dsw.Local"))), (String)m_columnNames[i]));
                 m_check[i].setSelected(model.m_selectedColumns[i]);
                 top.add(m_check[i]);
 			}
 			for (int i = P_BITMAP_NAME; i < P_LAST; i++) {
-			    m_check[i] = new JCheckBox(Localize.getString((class$com$sun$esm$gui$util$slm$dsw$Local != null ? class$com$sun$esm$gui$util$slm$dsw$Local : (class$com$sun$esm$gui$util$slm$dsw$Local = class$("com.sun.esm.gui.util.slm.dsw.Local"))), (String)m_columnNames[i]));
+			    m_check[i] = new JCheckBox(Localize.getString((localClass != null ? localClass : (localClass = classForName("com.sun.esm.gui.util.slm.dsw.Local"))), (String)m_columnNames[i]));
                 m_check[i].setSelected(model.m_selectedColumns[i]);
                 bot.add(m_check[i]);
 			}

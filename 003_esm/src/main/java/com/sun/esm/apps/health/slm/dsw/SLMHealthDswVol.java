@@ -54,10 +54,10 @@ public class SLMHealthDswVol extends Health implements SLMHealthDswVolAccess, Ds
         super(name, application);
         // The four delegates are final and set before anything else, because pickle and the
         // registration calls below may already rely on them.
-        myModifierListenerDelegate = new Delegate(class$com$sun$esm$apps$health$slm$dsw$SLMHealthDswVolModifierListener != null ? class$com$sun$esm$apps$health$slm$dsw$SLMHealthDswVolModifierListener: (class$com$sun$esm$apps$health$slm$dsw$SLMHealthDswVolModifierListener = class$("com.sun.esm.apps.health.slm.dsw.SLMHealthDswVolModifierListener")));
-        myProgressListenerDelegate = new Delegate(class$com$sun$esm$apps$health$slm$dsw$SLMHealthDswVolProgressListener != null ? class$com$sun$esm$apps$health$slm$dsw$SLMHealthDswVolProgressListener: (class$com$sun$esm$apps$health$slm$dsw$SLMHealthDswVolProgressListener = class$("com.sun.esm.apps.health.slm.dsw.SLMHealthDswVolProgressListener")));
-        myStateListenerDelegate = new Delegate(class$com$sun$esm$apps$health$slm$dsw$SLMHealthDswVolStateListener != null ? class$com$sun$esm$apps$health$slm$dsw$SLMHealthDswVolStateListener: (class$com$sun$esm$apps$health$slm$dsw$SLMHealthDswVolStateListener = class$("com.sun.esm.apps.health.slm.dsw.SLMHealthDswVolStateListener")));
-        myStatusListenerDelegate = new Delegate(class$com$sun$esm$apps$health$slm$dsw$SLMHealthDswVolStatusListener != null ? class$com$sun$esm$apps$health$slm$dsw$SLMHealthDswVolStatusListener: (class$com$sun$esm$apps$health$slm$dsw$SLMHealthDswVolStatusListener = class$("com.sun.esm.apps.health.slm.dsw.SLMHealthDswVolStatusListener")));
+        myModifierListenerDelegate = new Delegate(slmHealthDswVolModifierListenerClass != null ? slmHealthDswVolModifierListenerClass: (slmHealthDswVolModifierListenerClass = classForName("com.sun.esm.apps.health.slm.dsw.SLMHealthDswVolModifierListener")));
+        myProgressListenerDelegate = new Delegate(slmHealthDswVolProgressListenerClass != null ? slmHealthDswVolProgressListenerClass: (slmHealthDswVolProgressListenerClass = classForName("com.sun.esm.apps.health.slm.dsw.SLMHealthDswVolProgressListener")));
+        myStateListenerDelegate = new Delegate(slmHealthDswVolStateListenerClass != null ? slmHealthDswVolStateListenerClass: (slmHealthDswVolStateListenerClass = classForName("com.sun.esm.apps.health.slm.dsw.SLMHealthDswVolStateListener")));
+        myStatusListenerDelegate = new Delegate(slmHealthDswVolStatusListenerClass != null ? slmHealthDswVolStatusListenerClass: (slmHealthDswVolStatusListenerClass = classForName("com.sun.esm.apps.health.slm.dsw.SLMHealthDswVolStatusListener")));
         dswVolProxy = volVDIF;
         myHealth = new DswPairHealth(volVDIF);
         trace("State STARTING");
@@ -166,7 +166,7 @@ public class SLMHealthDswVol extends Health implements SLMHealthDswVolAccess, Ds
      * Class lookup used by the cached class-literal fields. A missing class surfaces as
      * NoClassDefFoundError, not as a checked exception.
      */
-    static Class class$(String s) {
+    static Class classForName(String s) {
         try {
             return Class.forName(s);
         } catch (ClassNotFoundException e) {
@@ -306,7 +306,7 @@ public class SLMHealthDswVol extends Health implements SLMHealthDswVolAccess, Ds
     }
 
     public Class getTrinketClass() {
-        return (class$com$sun$esm$util$slm$dsw$DswConstants != null ? class$com$sun$esm$util$slm$dsw$DswConstants : (class$com$sun$esm$util$slm$dsw$DswConstants = class$("com.sun.esm.util.slm.dsw.DswConstants")));
+        return (dswConstantsClass != null ? dswConstantsClass : (dswConstantsClass = classForName("com.sun.esm.util.slm.dsw.DswConstants")));
     }
 
     /**
@@ -580,9 +580,9 @@ public class SLMHealthDswVol extends Health implements SLMHealthDswVolAccess, Ds
     }
 
     // cached class literals
-    static Class class$com$sun$esm$apps$health$slm$dsw$SLMHealthDswVolModifierListener;
-    static Class class$com$sun$esm$apps$health$slm$dsw$SLMHealthDswVolProgressListener;
-    static Class class$com$sun$esm$apps$health$slm$dsw$SLMHealthDswVolStateListener;
-    static Class class$com$sun$esm$apps$health$slm$dsw$SLMHealthDswVolStatusListener;
-    static Class class$com$sun$esm$util$slm$dsw$DswConstants;
+    static Class slmHealthDswVolModifierListenerClass;
+    static Class slmHealthDswVolProgressListenerClass;
+    static Class slmHealthDswVolStateListenerClass;
+    static Class slmHealthDswVolStatusListenerClass;
+    static Class dswConstantsClass;
 }

@@ -23,7 +23,7 @@ public class ArrayConfigT3hControllerUnit extends BaseConfig {
     private A4kUnitMO[] moProxy;
     private static final String sccs_id = "@(#)ArrayConfigT3hControllerUnit.java 1.16    99/10/26 SMI";
 
-    static Class class$com$sun$esm$util$t3h$gui$GuiMessage; /* synthetic field */
+    static Class guiMessageClass; /* synthetic field */
 
     /**
      * constructor
@@ -86,7 +86,7 @@ public class ArrayConfigT3hControllerUnit extends BaseConfig {
      * Loads a class by name and turns a ClassNotFoundException into an unchecked
      * NoClassDefFoundError.
      */
-    static Class class$(String s) {
+    static Class classForName(String s) {
         try {
             return Class.forName(s);
 
@@ -220,9 +220,9 @@ public class ArrayConfigT3hControllerUnit extends BaseConfig {
      */
     public Class getTrinketClass() {
         // Resolves GuiMessage on first use and caches it in the static field.
-        return (class$com$sun$esm$util$t3h$gui$GuiMessage != null) ?
-            class$com$sun$esm$util$t3h$gui$GuiMessage :
-            (class$com$sun$esm$util$t3h$gui$GuiMessage = class$("com.sun.esm.util.t3h.gui.GuiMessage"));
+        return (guiMessageClass != null) ?
+            guiMessageClass :
+            (guiMessageClass = classForName("com.sun.esm.util.t3h.gui.GuiMessage"));
     }
 
     /**

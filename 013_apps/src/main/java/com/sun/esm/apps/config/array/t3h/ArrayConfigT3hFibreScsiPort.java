@@ -35,7 +35,7 @@ public class ArrayConfigT3hFibreScsiPort extends BaseConfig
         private String trinket = "`T3hConstant.fiberScsiPortMCName`";
         private static final String sccs_id = "@(#)ArrayConfigT3hFibreScsiPort.java 1.21    00/01/27 SMI";
 
-        static Class class$com$sun$esm$util$t3h$gui$GuiMessage; /* synthetic field */
+        static Class guiMessageClass; /* synthetic field */
 
     /**
          * constructor
@@ -96,7 +96,7 @@ public class ArrayConfigT3hFibreScsiPort extends BaseConfig
 
     } // constructor ends
 
-    static Class class$(String s) {
+    static Class classForName(String s) {
         try {
             return Class.forName(s);
 
@@ -204,9 +204,9 @@ public class ArrayConfigT3hFibreScsiPort extends BaseConfig
         }
 
     public Class getTrinketClass() {
-        return (class$com$sun$esm$util$t3h$gui$GuiMessage != null) ?
-            class$com$sun$esm$util$t3h$gui$GuiMessage :
-            (class$com$sun$esm$util$t3h$gui$GuiMessage = class$("com.sun.esm.util.t3h.gui.GuiMessage"));
+        return (guiMessageClass != null) ?
+            guiMessageClass :
+            (guiMessageClass = classForName("com.sun.esm.util.t3h.gui.GuiMessage"));
     }
     protected Application newProxy() {
         return (Application) ByReference.wrap(this);
@@ -239,14 +239,14 @@ public class ArrayConfigT3hFibreScsiPort extends BaseConfig
                 int alpaMode = -1;
                 // id is compared with the localized text, so it has to match the same locale's
                 // strings. Text that matches neither sends mode -1.
-                if (id.equals(Localize.getString(class$com$sun$esm$util$t3h$gui$GuiMessage != null ?
-                                                 class$com$sun$esm$util$t3h$gui$GuiMessage :
-                                                 (class$com$sun$esm$util$t3h$gui$GuiMessage = class$("com.sun.esm.util.t3h.gui.GuiMessage")),
+                if (id.equals(Localize.getString(guiMessageClass != null ?
+                                                 guiMessageClass :
+                                                 (guiMessageClass = classForName("com.sun.esm.util.t3h.gui.GuiMessage")),
                                                  "`T3hConstant.TRK_HARD`"))) {
                     alpaMode = 1;
-                } else if (id.equals(Localize.getString(class$com$sun$esm$util$t3h$gui$GuiMessage != null ?
-                                                        class$com$sun$esm$util$t3h$gui$GuiMessage :
-                                                        (class$com$sun$esm$util$t3h$gui$GuiMessage = class$("com.sun.esm.util.t3h.gui.GuiMessage")),
+                } else if (id.equals(Localize.getString(guiMessageClass != null ?
+                                                        guiMessageClass :
+                                                        (guiMessageClass = classForName("com.sun.esm.util.t3h.gui.GuiMessage")),
                                                         "`T3hConstant.TRK_SOFT`"))) {
                     alpaMode = 2;
                 }
@@ -286,9 +286,9 @@ public class ArrayConfigT3hFibreScsiPort extends BaseConfig
         case 66:
             // port fibre ALPA operation failed
             fullParams[params.length] =
-                Localize.getString(class$com$sun$esm$util$t3h$gui$GuiMessage != null ?
-                                   class$com$sun$esm$util$t3h$gui$GuiMessage :
-                                   (class$com$sun$esm$util$t3h$gui$GuiMessage = class$("com.sun.esm.util.t3h.gui.GuiMessage")), "`T3hConstant.TRK_PORT_FIBRE_ALPA`");
+                Localize.getString(guiMessageClass != null ?
+                                   guiMessageClass :
+                                   (guiMessageClass = classForName("com.sun.esm.util.t3h.gui.GuiMessage")), "`T3hConstant.TRK_PORT_FIBRE_ALPA`");
             EMUtil.postAlarm(Severity.ALERT,
                              getComponent(), getComponentParams(),
                              "`T3hConstant.TRK_PORT_OPERATION_FAILED`",
@@ -298,9 +298,9 @@ public class ArrayConfigT3hFibreScsiPort extends BaseConfig
         case 68:
             // port ALPA mode operation failed
             fullParams[params.length] =
-                Localize.getString(class$com$sun$esm$util$t3h$gui$GuiMessage != null ?
-                                   class$com$sun$esm$util$t3h$gui$GuiMessage :
-                                   (class$com$sun$esm$util$t3h$gui$GuiMessage = class$("com.sun.esm.util.t3h.gui.GuiMessage")), "`T3hConstant.TRK_PORT_ALPA_MODE`");
+                Localize.getString(guiMessageClass != null ?
+                                   guiMessageClass :
+                                   (guiMessageClass = classForName("com.sun.esm.util.t3h.gui.GuiMessage")), "`T3hConstant.TRK_PORT_ALPA_MODE`");
             EMUtil.postAlarm(Severity.ALERT,
                              getComponent(), getComponentParams(),
                              "`T3hConstant.TRK_PORT_OPERATION_FAILED`",
@@ -310,9 +310,9 @@ public class ArrayConfigT3hFibreScsiPort extends BaseConfig
         case 64:
             // port Sun host operation failed
             fullParams[params.length] =
-                Localize.getString(class$com$sun$esm$util$t3h$gui$GuiMessage != null ?
-                                   class$com$sun$esm$util$t3h$gui$GuiMessage :
-                                   (class$com$sun$esm$util$t3h$gui$GuiMessage = class$("com.sun.esm.util.t3h.gui.GuiMessage")), "`T3hConstant.TRK_PORT_SUN_HOST`");
+                Localize.getString(guiMessageClass != null ?
+                                   guiMessageClass :
+                                   (guiMessageClass = classForName("com.sun.esm.util.t3h.gui.GuiMessage")), "`T3hConstant.TRK_PORT_SUN_HOST`");
             EMUtil.postAlarm(Severity.ALERT,
                              getComponent(), getComponentParams(),
                              "`T3hConstant.TRK_PORT_OPERATION_FAILED`",
@@ -331,17 +331,17 @@ public class ArrayConfigT3hFibreScsiPort extends BaseConfig
             Integer w = (Integer)v.elementAt(1);
             int which = w.intValue();
             if (which == 35) {
-                whatfailed = Localize.getString(class$com$sun$esm$util$t3h$gui$GuiMessage != null ?
-                                                class$com$sun$esm$util$t3h$gui$GuiMessage :
-                                                (class$com$sun$esm$util$t3h$gui$GuiMessage = class$("com.sun.esm.util.t3h.gui.GuiMessage")), "`T3hConstant.TRK_PORT_FIBRE_ALPA`");
+                whatfailed = Localize.getString(guiMessageClass != null ?
+                                                guiMessageClass :
+                                                (guiMessageClass = classForName("com.sun.esm.util.t3h.gui.GuiMessage")), "`T3hConstant.TRK_PORT_FIBRE_ALPA`");
             } else if (which == 36) {
-                whatfailed = Localize.getString(class$com$sun$esm$util$t3h$gui$GuiMessage != null ?
-                                                class$com$sun$esm$util$t3h$gui$GuiMessage :
-                                                (class$com$sun$esm$util$t3h$gui$GuiMessage = class$("com.sun.esm.util.t3h.gui.GuiMessage")), "`T3hConstant.TRK_PORT_ALPA_MODE`");
+                whatfailed = Localize.getString(guiMessageClass != null ?
+                                                guiMessageClass :
+                                                (guiMessageClass = classForName("com.sun.esm.util.t3h.gui.GuiMessage")), "`T3hConstant.TRK_PORT_ALPA_MODE`");
             } else if (which == 34) {
-                whatfailed = Localize.getString(class$com$sun$esm$util$t3h$gui$GuiMessage != null ?
-                                                class$com$sun$esm$util$t3h$gui$GuiMessage :
-                                                (class$com$sun$esm$util$t3h$gui$GuiMessage = class$("com.sun.esm.util.t3h.gui.GuiMessage")), "`T3hConstant.TRK_PORT_SUN_HOST`");
+                whatfailed = Localize.getString(guiMessageClass != null ?
+                                                guiMessageClass :
+                                                (guiMessageClass = classForName("com.sun.esm.util.t3h.gui.GuiMessage")), "`T3hConstant.TRK_PORT_SUN_HOST`");
             }
             // Events 79 and 16 report a connection timeout and 81 reports a verification timeout.
             if ((eventType == 79) ||

@@ -121,13 +121,13 @@ public class ArrayConfigT3hSystem extends BaseConfig
 	}
     }
 
-    static Class class$com$sun$esm$util$t3h$gui$GuiMessage;
+    static Class guiMessageClass;
 
     /**
      * Looks up a class by name, turning a missing class into a NoClassDefFoundError so callers do
      * not have to handle a checked exception.
      */
-    static Class class$(String x0) {
+    static Class classForName(String x0) {
         Class r0 = null;
         try
         {
@@ -396,7 +396,7 @@ public class ArrayConfigT3hSystem extends BaseConfig
     }
 
     public Class getTrinketClass() {
-     return(class$com$sun$esm$util$t3h$gui$GuiMessage != null ? class$com$sun$esm$util$t3h$gui$GuiMessage : (class$com$sun$esm$util$t3h$gui$GuiMessage = class$("com.sun.esm.util.t3h.gui.GuiMessage"))); 
+     return(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.t3h.gui.GuiMessage"))); 
     }
 
     /**
@@ -417,10 +417,10 @@ public class ArrayConfigT3hSystem extends BaseConfig
 		String polling_s = null;
 		if (((ArrayConfigT3hControllerUnit) app).isPollingEnable())
 		    polling_s = Localize.getString(
-			(class$com$sun$esm$util$t3h$gui$GuiMessage != null ? class$com$sun$esm$util$t3h$gui$GuiMessage : (class$com$sun$esm$util$t3h$gui$GuiMessage = class$("com.sun.esm.util.t3h.gui.GuiMessage"))), "`T3hConstant.TRK_YES`"); 
+			(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.t3h.gui.GuiMessage"))), "`T3hConstant.TRK_YES`"); 
 		else
 		    polling_s = Localize.getString(
-			(class$com$sun$esm$util$t3h$gui$GuiMessage != null ? class$com$sun$esm$util$t3h$gui$GuiMessage : (class$com$sun$esm$util$t3h$gui$GuiMessage = class$("com.sun.esm.util.t3h.gui.GuiMessage"))), "`T3hConstant.TRK_NO`");
+			(guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.t3h.gui.GuiMessage"))), "`T3hConstant.TRK_NO`");
 		
 		Object[] trd = { new Boolean(inuse), interval_s, app };
 		ValuePair vp = new ValuePair(((ArrayConfigT3hControllerUnit) app).getUniqueName(), trd);
@@ -664,42 +664,42 @@ public class ArrayConfigT3hSystem extends BaseConfig
 		    key = (Integer) data.elementAt(1);
 		    if (key.intValue() == 18) {
 			localizedProp = Localize.getString(
-			    (class$com$sun$esm$util$t3h$gui$GuiMessage != null ? class$com$sun$esm$util$t3h$gui$GuiMessage : (class$com$sun$esm$util$t3h$gui$GuiMessage = class$("com.sun.esm.util.t3h.gui.GuiMessage"))), "`T3hConstant.TRK_SYSTEM_ID`");
+			    (guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.t3h.gui.GuiMessage"))), "`T3hConstant.TRK_SYSTEM_ID`");
 			prop = "`T3hConstant.TRK_SYSTEM_ID`";
 		    }
 		    else if (key.intValue() == 20) {
 			localizedProp = Localize.getString(
-			    (class$com$sun$esm$util$t3h$gui$GuiMessage != null ? class$com$sun$esm$util$t3h$gui$GuiMessage : (class$com$sun$esm$util$t3h$gui$GuiMessage = class$("com.sun.esm.util.t3h.gui.GuiMessage"))), "`T3hConstant.TRK_SYSTEM_IP_ADDRESS`");
+			    (guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.t3h.gui.GuiMessage"))), "`T3hConstant.TRK_SYSTEM_IP_ADDRESS`");
 			prop = "`T3hConstant.TRK_SYSTEM_IP_ADDRESS`";
 		    }
 		    else if (key.intValue() == 17) {
 			localizedProp = Localize.getString(
-			    (class$com$sun$esm$util$t3h$gui$GuiMessage != null ? class$com$sun$esm$util$t3h$gui$GuiMessage : (class$com$sun$esm$util$t3h$gui$GuiMessage = class$("com.sun.esm.util.t3h.gui.GuiMessage"))), "`T3hConstant.TRK_SYSTEM_GATEWAY`");
+			    (guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.t3h.gui.GuiMessage"))), "`T3hConstant.TRK_SYSTEM_GATEWAY`");
 			prop = "`T3hConstant.TRK_SYSTEM_GATEWAY`";
 		    }
 		    else if (key.intValue() == 28) {
 			localizedProp = Localize.getString(
-			    (class$com$sun$esm$util$t3h$gui$GuiMessage != null ? class$com$sun$esm$util$t3h$gui$GuiMessage : (class$com$sun$esm$util$t3h$gui$GuiMessage = class$("com.sun.esm.util.t3h.gui.GuiMessage"))), "`T3hConstant.TRK_SYSTEM_SUBNET_MASK`");
+			    (guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.t3h.gui.GuiMessage"))), "`T3hConstant.TRK_SYSTEM_SUBNET_MASK`");
 			prop = "`T3hConstant.TRK_SYSTEM_SUBNET_MASK`";
 		    }
 		    else if (key.intValue() == 12) {
 			localizedProp = Localize.getString(
-			    (class$com$sun$esm$util$t3h$gui$GuiMessage != null ? class$com$sun$esm$util$t3h$gui$GuiMessage : (class$com$sun$esm$util$t3h$gui$GuiMessage = class$("com.sun.esm.util.t3h.gui.GuiMessage"))), "`T3hConstant.TRK_SYSTEM_BOOT_DELAY`");
+			    (guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.t3h.gui.GuiMessage"))), "`T3hConstant.TRK_SYSTEM_BOOT_DELAY`");
 			prop = "`T3hConstant.TRK_SYSTEM_BOOT_DELAY`";
 		    }
 		    else if (key.intValue() == 15) {
 			localizedProp = Localize.getString(
-			    (class$com$sun$esm$util$t3h$gui$GuiMessage != null ? class$com$sun$esm$util$t3h$gui$GuiMessage : (class$com$sun$esm$util$t3h$gui$GuiMessage = class$("com.sun.esm.util.t3h.gui.GuiMessage"))), "`T3hConstant.TRK_SYSTEM_CACHE_MODE`");
+			    (guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.t3h.gui.GuiMessage"))), "`T3hConstant.TRK_SYSTEM_CACHE_MODE`");
 			prop = "`T3hConstant.TRK_SYSTEM_CACHE_MODE`";
 		    }
                     else if (key.intValue() == 25) {
                         localizedProp = Localize.getString(
-                            (class$com$sun$esm$util$t3h$gui$GuiMessage != null ? class$com$sun$esm$util$t3h$gui$GuiMessage : (class$com$sun$esm$util$t3h$gui$GuiMessage = class$("com.sun.esm.util.t3h.gui.GuiMessage"))), "`T3hConstant.TRK_SYSTEM_READ_AHEAD`");
+                            (guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.t3h.gui.GuiMessage"))), "`T3hConstant.TRK_SYSTEM_READ_AHEAD`");
                         prop = "`T3hConstant.TRK_SYSTEM_READ_AHEAD`";
                     }
                     else if (key.intValue() == 26) {
                         localizedProp = Localize.getString(
-                            (class$com$sun$esm$util$t3h$gui$GuiMessage != null ? class$com$sun$esm$util$t3h$gui$GuiMessage : (class$com$sun$esm$util$t3h$gui$GuiMessage = class$("com.sun.esm.util.t3h.gui.GuiMessage"))), "`T3hConstant.TRK_SYSTEM_RECON_RATE`");
+                            (guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.t3h.gui.GuiMessage"))), "`T3hConstant.TRK_SYSTEM_RECON_RATE`");
                         prop = "`T3hConstant.TRK_SYSTEM_RECON_RATE`";
                     }
 
@@ -728,7 +728,7 @@ public class ArrayConfigT3hSystem extends BaseConfig
         case 26:
             params[1] = "`T3hConstant.TRK_SYSTEM_CACHE_MODE`";
             localizedParams[1] = Localize.getString(
-                (class$com$sun$esm$util$t3h$gui$GuiMessage != null ? class$com$sun$esm$util$t3h$gui$GuiMessage : (class$com$sun$esm$util$t3h$gui$GuiMessage = class$("com.sun.esm.util.t3h.gui.GuiMessage"))), "`T3hConstant.TRK_SYSTEM_CACHE_MODE`");
+                (guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.t3h.gui.GuiMessage"))), "`T3hConstant.TRK_SYSTEM_CACHE_MODE`");
             EMUtil.postAlarm(Severity.ALERT, getComponent(), 
               getComponentParams(),
               "`T3hConstant.TRK_SYSTEM_OPERATION_FAILED`",
@@ -741,7 +741,7 @@ public class ArrayConfigT3hSystem extends BaseConfig
         case 48:
             params[1] = "`T3hConstant.TRK_SYSTEM_RECON_RATE`";
             localizedParams[1] = Localize.getString(
-                (class$com$sun$esm$util$t3h$gui$GuiMessage != null ? class$com$sun$esm$util$t3h$gui$GuiMessage : (class$com$sun$esm$util$t3h$gui$GuiMessage = class$("com.sun.esm.util.t3h.gui.GuiMessage"))), "`T3hConstant.TRK_SYSTEM_RECON_RATE`");
+                (guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.t3h.gui.GuiMessage"))), "`T3hConstant.TRK_SYSTEM_RECON_RATE`");
             EMUtil.postAlarm(Severity.ALERT, getComponent(), 
               getComponentParams(),
               "`T3hConstant.TRK_SYSTEM_OPERATION_FAILED`",
@@ -754,7 +754,7 @@ public class ArrayConfigT3hSystem extends BaseConfig
         case 46:
             params[1] = "`T3hConstant.TRK_SYSTEM_READ_AHEAD`";
             localizedParams[1] = Localize.getString(
-                (class$com$sun$esm$util$t3h$gui$GuiMessage != null ? class$com$sun$esm$util$t3h$gui$GuiMessage : (class$com$sun$esm$util$t3h$gui$GuiMessage = class$("com.sun.esm.util.t3h.gui.GuiMessage"))), "`T3hConstant.TRK_SYSTEM_READ_AHEAD`");
+                (guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.t3h.gui.GuiMessage"))), "`T3hConstant.TRK_SYSTEM_READ_AHEAD`");
             EMUtil.postAlarm(Severity.ALERT, getComponent(), 
               getComponentParams(),
               "`T3hConstant.TRK_SYSTEM_OPERATION_FAILED`",
@@ -767,7 +767,7 @@ public class ArrayConfigT3hSystem extends BaseConfig
         case 20:
             params[1] = "`T3hConstant.TRK_SYSTEM_BOOT_DELAY`";
             localizedParams[1] = Localize.getString(
-                (class$com$sun$esm$util$t3h$gui$GuiMessage != null ? class$com$sun$esm$util$t3h$gui$GuiMessage : (class$com$sun$esm$util$t3h$gui$GuiMessage = class$("com.sun.esm.util.t3h.gui.GuiMessage"))), "`T3hConstant.TRK_SYSTEM_BOOT_DELAY`");
+                (guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.t3h.gui.GuiMessage"))), "`T3hConstant.TRK_SYSTEM_BOOT_DELAY`");
             EMUtil.postAlarm(Severity.ALERT, getComponent(), 
               getComponentParams(),
               "`T3hConstant.TRK_SYSTEM_OPERATION_FAILED`",
@@ -780,7 +780,7 @@ public class ArrayConfigT3hSystem extends BaseConfig
         case 32:
             params[1] = "`T3hConstant.TRK_SYSTEM_ID`";
             localizedParams[1] = Localize.getString(
-                (class$com$sun$esm$util$t3h$gui$GuiMessage != null ? class$com$sun$esm$util$t3h$gui$GuiMessage : (class$com$sun$esm$util$t3h$gui$GuiMessage = class$("com.sun.esm.util.t3h.gui.GuiMessage"))), "`T3hConstant.TRK_SYSTEM_ID`");
+                (guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.t3h.gui.GuiMessage"))), "`T3hConstant.TRK_SYSTEM_ID`");
             EMUtil.postAlarm(Severity.ALERT, getComponent(), 
               getComponentParams(),
               "`T3hConstant.TRK_SYSTEM_OPERATION_FAILED`",
@@ -796,7 +796,7 @@ public class ArrayConfigT3hSystem extends BaseConfig
         case 36:
             params[1] = "`T3hConstant.TRK_SYSTEM_IP_ADDRESS`";
             localizedParams[1] = Localize.getString(
-                (class$com$sun$esm$util$t3h$gui$GuiMessage != null ? class$com$sun$esm$util$t3h$gui$GuiMessage : (class$com$sun$esm$util$t3h$gui$GuiMessage = class$("com.sun.esm.util.t3h.gui.GuiMessage"))), "`T3hConstant.TRK_SYSTEM_IP_ADDRESS`");
+                (guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.t3h.gui.GuiMessage"))), "`T3hConstant.TRK_SYSTEM_IP_ADDRESS`");
             EMUtil.postAlarm(Severity.ALERT, getComponent(), 
               getComponentParams(),
               "`T3hConstant.TRK_SYSTEM_OPERATION_FAILED`",
@@ -810,7 +810,7 @@ public class ArrayConfigT3hSystem extends BaseConfig
         case 30:
             params[1] = "`T3hConstant.TRK_SYSTEM_GATEWAY`";
             localizedParams[1] = Localize.getString(
-                (class$com$sun$esm$util$t3h$gui$GuiMessage != null ? class$com$sun$esm$util$t3h$gui$GuiMessage : (class$com$sun$esm$util$t3h$gui$GuiMessage = class$("com.sun.esm.util.t3h.gui.GuiMessage"))), "`T3hConstant.TRK_SYSTEM_GATEWAY`");
+                (guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.t3h.gui.GuiMessage"))), "`T3hConstant.TRK_SYSTEM_GATEWAY`");
             EMUtil.postAlarm(Severity.ALERT, getComponent(), 
               getComponentParams(),
               "`T3hConstant.TRK_SYSTEM_OPERATION_FAILED`",
@@ -823,7 +823,7 @@ public class ArrayConfigT3hSystem extends BaseConfig
         case 38:
             params[1] = "`T3hConstant.TRK_SYSTEM_MULTI_PATH`";
             localizedParams[1] = Localize.getString(
-                (class$com$sun$esm$util$t3h$gui$GuiMessage != null ? class$com$sun$esm$util$t3h$gui$GuiMessage : (class$com$sun$esm$util$t3h$gui$GuiMessage = class$("com.sun.esm.util.t3h.gui.GuiMessage"))), "`T3hConstant.TRK_SYSTEM_MULTI_PATH`");
+                (guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.t3h.gui.GuiMessage"))), "`T3hConstant.TRK_SYSTEM_MULTI_PATH`");
             EMUtil.postAlarm(Severity.ALERT, getComponent(), 
               getComponentParams(),
               "`T3hConstant.TRK_SYSTEM_OPERATION_FAILED`",
@@ -836,7 +836,7 @@ public class ArrayConfigT3hSystem extends BaseConfig
         case 52:
             params[1] = "`T3hConstant.TRK_SYSTEM_SUBNET_MASK`";
             localizedParams[1] = Localize.getString(
-                (class$com$sun$esm$util$t3h$gui$GuiMessage != null ? class$com$sun$esm$util$t3h$gui$GuiMessage : (class$com$sun$esm$util$t3h$gui$GuiMessage = class$("com.sun.esm.util.t3h.gui.GuiMessage"))), "`T3hConstant.TRK_SYSTEM_SUBNET_MASK`");
+                (guiMessageClass != null ? guiMessageClass : (guiMessageClass = classForName("com.sun.esm.util.t3h.gui.GuiMessage"))), "`T3hConstant.TRK_SYSTEM_SUBNET_MASK`");
             EMUtil.postAlarm(Severity.ALERT, getComponent(), 
               getComponentParams(),
               "`T3hConstant.TRK_SYSTEM_OPERATION_FAILED`",

@@ -41,15 +41,15 @@ public class ArrayDiagsT3hLun extends BaseLunDiags implements PropertyChangeList
     static final long serialVersionUID = 0L;
     /** Handle to Lun Management Object */
     private A4kLunMOImplProxy lunProxy;
-    private Delegate diagsListenerDelegate = new Delegate(ArrayDiagsT3hLun.class$com$sun$esm$apps$diags$base$DiagsListener != null ? ArrayDiagsT3hLun.class$com$sun$esm$apps$diags$base$DiagsListener : (ArrayDiagsT3hLun.class$com$sun$esm$apps$diags$base$DiagsListener = ArrayDiagsT3hLun.class$("com.sun.esm.apps.diags.base.DiagsListener")));
-    private Delegate diagsMessageListenerDelegate = new Delegate(ArrayDiagsT3hLun.class$com$sun$esm$apps$diags$base$DiagsMessageListener != null ? ArrayDiagsT3hLun.class$com$sun$esm$apps$diags$base$DiagsMessageListener : (ArrayDiagsT3hLun.class$com$sun$esm$apps$diags$base$DiagsMessageListener = ArrayDiagsT3hLun.class$("com.sun.esm.apps.diags.base.DiagsMessageListener")));
+    private Delegate diagsListenerDelegate = new Delegate(ArrayDiagsT3hLun.diagsListenerClass != null ? ArrayDiagsT3hLun.diagsListenerClass : (ArrayDiagsT3hLun.diagsListenerClass = ArrayDiagsT3hLun.classForName("com.sun.esm.apps.diags.base.DiagsListener")));
+    private Delegate diagsMessageListenerDelegate = new Delegate(ArrayDiagsT3hLun.diagsMessageListenerClass != null ? ArrayDiagsT3hLun.diagsMessageListenerClass : (ArrayDiagsT3hLun.diagsMessageListenerClass = ArrayDiagsT3hLun.classForName("com.sun.esm.apps.diags.base.DiagsMessageListener")));
     private ArrayDiagsT3hSystem system;
     private String volName;
     private String lunID;
     private Vector testDictionary;
     private static final String sccs_id = "@(#)ArrayDiagsT3hLun.java 1.45\t 01/03/14 SMI";
-    static /* synthetic */ Class class$com$sun$esm$apps$diags$base$DiagsListener;
-    static /* synthetic */ Class class$com$sun$esm$apps$diags$base$DiagsMessageListener;
+    static /* synthetic */ Class diagsListenerClass;
+    static /* synthetic */ Class diagsMessageListenerClass;
     
     public ArrayDiagsT3hLun(String mcName, Application parent,A4kLunMOImplProxy lunProxy) {
         
@@ -126,7 +126,7 @@ public class ArrayDiagsT3hLun extends BaseLunDiags implements PropertyChangeList
         }
     }
     
-    /* synthetic */ static Class class$(String className) {
+    /* synthetic */ static Class classForName(String className) {
         try {
                  return Class.forName(className);
               }
