@@ -248,7 +248,7 @@ public class SLMControlDswVols
 		// delegate sends to all its listeners, so earlier listeners get the full list again.
 		myListenerDelegate.send(
 		    new SLMControlDswVolsEvent(this.getManagedVolProxies()), 
-		    (String)"managedVols", 
+		    "managedVols", 
 		    false);
 	    } catch (Exception e) {
 		trace("managedVols Exception: " +
@@ -587,7 +587,7 @@ public class SLMControlDswVols
 		new SLMControlDswVolsConditionEvent(
 		this.getProxy(),
 		((ConditionEventObject) event).cond), 
-		(String)"isAboutToDisable", 
+		"isAboutToDisable", 
 		true);
 	} catch (Exception e) {
 	    trace("isAboutToDisable Exception: " +
@@ -609,7 +609,7 @@ public class SLMControlDswVols
 		new SLMControlDswVolsConditionEvent(
 		this.getProxy(),
 		((ConditionEventObject) event).cond), 
-		(String)"isAboutToEnable", 
+		"isAboutToEnable", 
 		true);
 	} catch (Exception e) {
 	    trace("isAboutToEnable Exception: " +
@@ -631,7 +631,7 @@ public class SLMControlDswVols
 		new SLMControlDswVolsConditionEvent(
 		this.getProxy(),
 		((ConditionEventObject) event).cond), 
-		(String)"isBAD", 
+		"isBAD", 
 		true);
 	} catch (Exception e) {
 	    trace("isBAD Exception: " +
@@ -653,7 +653,7 @@ public class SLMControlDswVols
 		new SLMControlDswVolsConditionEvent(
 		this.getProxy(),
 		((ConditionEventObject) event).cond), 
-		(String)"isDEGRADED", 
+		"isDEGRADED", 
 		true);
 	} catch (Exception e) {
 	    trace("isDEGRADED Exception: " +
@@ -676,7 +676,7 @@ public class SLMControlDswVols
 		new SLMControlDswVolsConditionEvent(
 		this.getProxy(),
 		((ConditionEventObject) event).cond), 
-		(String)"isDisabled", 
+		"isDisabled", 
 		true);
 	} catch (Exception e) {
 	    trace("isDisabled Exception: " +
@@ -698,7 +698,7 @@ public class SLMControlDswVols
 		new SLMControlDswVolsConditionEvent(
 		this.getProxy(),
 		((ConditionEventObject) event).cond), 
-		(String)"isEnabled", 
+		"isEnabled", 
 		true);
 	} catch (Exception e) {
 	    trace("isEnabled Exception: " +
@@ -720,7 +720,7 @@ public class SLMControlDswVols
 		new SLMControlDswVolsConditionEvent(
 		this.getProxy(),
 		((ConditionEventObject) event).cond), 
-		(String)"isGOOD", 
+		"isGOOD", 
 		true);
 	} catch (Exception e) {
 	    trace("isGOOD Exception: " +
@@ -760,7 +760,7 @@ public class SLMControlDswVols
 		new SLMControlDswVolsConditionEvent(
 		this.getProxy(),
 		((ConditionEventObject) event).cond), 
-		(String)"isRunning", 
+		"isRunning", 
 		true);
 	} catch (Exception e) {
 	    trace("isRunning Exception: " +
@@ -788,7 +788,7 @@ public class SLMControlDswVols
 		new SLMControlDswVolsConditionEvent(
 		this.getProxy(),
 		((ConditionEventObject) event).cond), 
-		(String)"isStopped", 
+		"isStopped", 
 		true);
 	} catch (Exception e) {
 	    trace("isStopped Exception: " +
@@ -1099,7 +1099,7 @@ public class SLMControlDswVols
 		    trace("sending volsManaged");
 		    myListenerDelegate.send(
 			new SLMControlDswVolsEvent(dswVolProxy), 
-			(String)"volsManaged", 
+			"volsManaged", 
 			true);
 		} catch (Exception ex) {
 		    trace("volsManaged Exception: " +
@@ -1265,7 +1265,7 @@ public class SLMControlDswVols
 		    trace("sending volsManaged");
 		    myListenerDelegate.send(
 			new SLMControlDswVolsEvent(dswVolProxy), 
-			(String)"volsManaged", 
+			"volsManaged", 
 			true);
 	    	} catch (Exception ex) {
 		    trace("volsManaged Exception: " +
@@ -1303,7 +1303,7 @@ public class SLMControlDswVols
 		trace("sending volsUnManaged");
 		myListenerDelegate.send(
 		    new SLMControlDswVolsEvent(dswVolProxy), 
-		    (String)"volsUnManaged", 
+		    "volsUnManaged", 
 		    true);
 	    } catch (Exception ex) {
 		trace("volsUnManaged Exception: " +

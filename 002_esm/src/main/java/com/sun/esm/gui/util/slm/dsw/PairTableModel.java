@@ -387,7 +387,7 @@ public class PairTableModel extends AbstractTableModel {
             
             m_check       = new JCheckBox[P_LAST];
             
-            setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(), Localize.getString((localClass != null ? localClass : (localClass = classForName("com.sun.esm.gui.util.slm.dsw.Local"))), (String) "`Columns`"), 2, 2));
+            setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(), Localize.getString((localClass != null ? localClass : (localClass = classForName("com.sun.esm.gui.util.slm.dsw.Local"))), "`Columns`"), 2, 2));
             // Volume columns in the first box, pair columns in the second
             Container top = new Box(BoxLayout.Y_AXIS);
             Container bot = new Box(BoxLayout.Y_AXIS);
