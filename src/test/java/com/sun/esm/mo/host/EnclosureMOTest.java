@@ -23,7 +23,7 @@ import org.junit.*;
 
 /**
  * The host MO in a running MO station discovers and polls the enclosures of the enclosure library
- * stand-in (jobs of issue 8); each test rediscovers on its own data.
+ * stand-in; each test rediscovers on its own data.
  */
 public class EnclosureMOTest {
     static Stations st;
