@@ -1095,17 +1095,7 @@ public class SLMControlDswVols
 	for (int i = 0; i < dswVolStartedProxies.size(); i++) {
 	    dswVolProxy = (SLMControlDswVolProxy)e.nextElement();
 	    if (startDswPair(dswVolProxy)) {
-		try {
-		    trace("sending volsManaged");
-		    myListenerDelegate.send(
-			new SLMControlDswVolsEvent(dswVolProxy), 
-			"volsManaged", 
-			true);
-		} catch (Exception ex) {
-		    trace("volsManaged Exception: " +
-			ExceptionUtil.getExceptionTree(ex));
-		    log("`send_event`", new Object[] {"volsManaged"}, ex);
-		}
+		sendVolsManaged(dswVolProxy);
 	    }
 	}
 
@@ -1241,6 +1231,24 @@ public class SLMControlDswVols
     }
 
     /**
+     * Tells the listeners that the pair is managed.
+     */
+    private void sendVolsManaged(SLMControlDswVolProxy dswVolProxy) {
+	try {
+	    // send event
+	    trace("sending volsManaged");
+	    myListenerDelegate.send(
+		new SLMControlDswVolsEvent(dswVolProxy), 
+		"volsManaged", 
+		true);
+	} catch (Exception ex) {
+	    trace("volsManaged Exception: " +
+		ExceptionUtil.getExceptionTree(ex));
+	    log("`send_event`", new Object[] {"volsManaged"}, ex);
+	}
+    }
+
+    /**
     * Trap volsManaged<p>
     * Caught
     * Note we create a new SLMControlVolProxy for the DswVol and add to
@@ -1260,18 +1268,7 @@ public class SLMControlDswVols
 	    // Listeners are told here when the pair starts at once. A pair that starts later from the
 	    // timer is announced by startAllPairs.
 	    if (startDswPair(dswVolProxy)) {
-	   	try {
-		    // send event
-		    trace("sending volsManaged");
-		    myListenerDelegate.send(
-			new SLMControlDswVolsEvent(dswVolProxy), 
-			"volsManaged", 
-			true);
-	    	} catch (Exception ex) {
-		    trace("volsManaged Exception: " +
-			ExceptionUtil.getExceptionTree(ex));
-		    log("`send_event`", new Object[] {"volsManaged"}, ex);
-		}
+		sendVolsManaged(dswVolProxy);
 	    } else {
 		trace("volsManaged VolMC not running");
 	    }

@@ -635,13 +635,7 @@ public class SLMHealthDswVols extends Health implements DswVolsMOListener, SLMHe
 		for (int i = 0; i < dswVolStartedProxies.size(); i++) {
 			pair = (SLMHealthDswVolProxy) pairEnumeration.nextElement();
 			if (startDswPair(pair)) {
-	    		try {
-					trace("sending volsManaged");
-					myListenerDelegate.send(new SLMHealthDswVolsEvent(pair), "volsManaged", true);
-	    		} catch (Exception exception) {
-					trace("volsManaged Exception: " + ExceptionUtil.getExceptionTree(exception));
-					log("`send_event`", new Object[] {"volsManaged"}, exception);
-	    		}
+				sendVolsManaged(pair);
 			}
 		}
 
@@ -724,6 +718,19 @@ public class SLMHealthDswVols extends Health implements DswVolsMOListener, SLMHe
     }
 
     /**
+     * Tells the listeners that the pair is managed.
+     */
+    private void sendVolsManaged(SLMHealthDswVolProxy pair) {
+		try {
+			trace("sending volsManaged");
+			myListenerDelegate.send(new SLMHealthDswVolsEvent(pair), "volsManaged", true);
+		} catch (Exception exception) {
+			trace("volsManaged Exception: " + ExceptionUtil.getExceptionTree(exception));
+			log("`send_event`", new Object[] {"volsManaged"}, exception);
+		}
+    }
+
+    /**
      * Only the first volume in the event is handled. Listeners hear about it here if the pair
      * started at once; a pair left pending is announced by startAllPairs when eventTimed starts it.
      */
@@ -735,15 +742,7 @@ public class SLMHealthDswVols extends Health implements DswVolsMOListener, SLMHe
 		try {
 			pair = createDswPair(e.vols[0]);
 			if (startDswPair(pair)) {
-
-	    		try {
-					trace("sending volsManaged");
-					myListenerDelegate.send(new SLMHealthDswVolsEvent(pair), "volsManaged", true);
-	    		} catch (Exception exception) {
-					trace("volsManaged Exception: " + ExceptionUtil.getExceptionTree(exception));
-					log("`send_event`", new Object[] {"volsManaged"}, exception);
-	    		}
-
+				sendVolsManaged(pair);
 			} else {
 				trace("volsManaged VolMC not running");
 			}
