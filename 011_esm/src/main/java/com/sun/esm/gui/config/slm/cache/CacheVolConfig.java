@@ -582,6 +582,13 @@ public class CacheVolConfig extends JPanel implements TrinketConstants {
 		return;
 	    }
 
+	    setUpModel();
+        }
+
+	/**
+	 * Sorts the new model's volumes, selects row 0 and listens for selection changes.
+	 */
+	private void setUpModel() {
 	    tableModel.sortCacheVols();
 
 	    ListSelectionModel lsm = getSelectionModel();
@@ -593,7 +600,7 @@ public class CacheVolConfig extends JPanel implements TrinketConstants {
 
 	    // listen for selection changes in the table
 	    lsm.addListSelectionListener(new CacheVolConfigClosure3());
-        }
+	}
 
 	/**
 	 * Reloads the volumes, creating the model if the constructor could not.
@@ -602,7 +609,7 @@ public class CacheVolConfig extends JPanel implements TrinketConstants {
 	    if (tableModel == null) {
 		tableModel = new CacheTableModel(proxy);
 		setModel(tableModel);
-		tableModel.sortCacheVols();
+		setUpModel();
 		config.setTableWidths(this);
 	    } else {
 		tableModel.getVols(proxy);
