@@ -200,22 +200,11 @@ public class ArrayHealthA5kGBICs extends A5kHealth implements
 					} else {
 						trkColor = GuiColor
 								.getGuiColor("`A5kMCConstant.TRK_STATUS_COLOR`");
-						for (int k = 0; k < subobj.size(); k++) {
-							ArrayHealthA5kGBIC other = (ArrayHealthA5kGBIC) subobj.elementAt(k);
-							String otherStat = other.getStatus();
-							if (!interfaceName.equals(other.getTrinket())
-									&& (otherStat.equals("`ses.critical`")
-											|| otherStat.equals("`ses.unRecoverable`")
-											|| otherStat.equals("`ses.unknown`"))) {
-								status = "`ses.notOK`";
-							}
-						}
 					}
 					// The outgoing table holds two rows: the changed GBIC with its own status,
-					// then this aggregate with the derived status, in the warning color when notOK.
+					// then the aggregate of every GBIC, as in getSummary.
 					tableData.setData(interfaceName, stat, trkColor);
-					tableData.setData(getTrinket(), status, status.equals("`ses.ok`") ? trkColor
-							: GuiColor.getGuiColor("`A5kMCConstant.TRK_WARNING_COLOR`"));
+					tableData.setData(((TableData) getSummary().elementAt(0)).getData(0));
 					foundStatus = true;
 					break;
 				}

@@ -352,15 +352,7 @@ public class ArrayHealthA5kPwrSupplies extends A5kHealth
 			// under "`ps`". The aggregate reflects this supply and the status of every other
 			// supply, as in getSummary.
 			outTableData.setData(nameStr, psMesg, statusClr);
-
-			Color aggClr = statusClr;
-			for (int j = 0; j < subobj.size(); j++) {
-			    if (!((A5kHealth) subobj.elementAt(j)).getStatus().equals("`ses.ok`")) {
-				tempMes = "`ses.notOK`";
-				aggClr = GuiColor.getGuiColor("`A5kMCConstant.TRK_WARNING_COLOR`");
-			    }
-			}
-			outTableData.setData(getTrinket(), tempMes, aggClr);
+			outTableData.setData(((TableData) getSummary().elementAt(0)).getData(0));
 			foundMsg = true;
 			break loop;
 		    }
