@@ -59,6 +59,8 @@ public class HostJobsTest {
         assertEquals(1, AppManagerProxy.lookupByClass(APPS + "health.array.t3h.ArrayHealthT3hSystem", mc).length);
         // the host's alarm: a bad entry in the array hosts file
         assertTrue(alarms().contains("TRK_INVALID_IP_IN_HOSTS"));
+        // their remote-support settings are kept in the application station's own folder
+        assertTrue(new File(st.root, "var/opt/SUNWesm/mc/persistence/RemoteSupport.config").exists());
     }
 
     @Test

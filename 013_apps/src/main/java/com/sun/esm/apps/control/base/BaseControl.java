@@ -11,6 +11,7 @@ import com.sun.esm.mo.a4k.A4kControllerUnitMO;
 import com.sun.esm.mo.a4k.A4kControllerUnitMOImplProxy;
 import com.sun.esm.mo.base.BaseElementMO;
 import com.sun.esm.services.support.RemoteSupport;
+import com.sun.esm.util.Boot;
 import com.sun.esm.util.common.AuthorizationException;
 import com.sun.esm.util.common.PhysicalViewListener;
 import com.sun.esm.util.common.gui.GuiIOContainer;
@@ -19,6 +20,7 @@ import com.sun.esm.util.enclMgr.RemoteSupportListener;
 import com.sun.esm.util.t3h.T3hEvent;
 import com.sun.esm.util.t3h.T3hListener;
 
+import java.io.File;
 import java.util.Vector;
 
 public abstract class BaseControl
@@ -69,11 +71,11 @@ T3hRemoteSupport {
 		rsListenerDelegate = new Delegate(remoteSupportListenerClass != null ? remoteSupportListenerClass : (remoteSupportListenerClass = classForName("com.sun.esm.util.enclMgr.RemoteSupportListener")));
 		remoteSupport = false;
 		subobj = new Vector();
-		rs = new RemoteSupport("/tmp/RemoteSupport.config");
+		rs = new RemoteSupport(new File(Boot.getPersistenceDir(), "RemoteSupport.config").getPath());
 	}
 	private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
 		in.defaultReadObject();
-		rs = new RemoteSupport("/tmp/RemoteSupport.config");
+		rs = new RemoteSupport(new File(Boot.getPersistenceDir(), "RemoteSupport.config").getPath());
 	}
 	/**
 	 * Add a physical view listener

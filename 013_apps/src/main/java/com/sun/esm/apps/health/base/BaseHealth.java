@@ -7,12 +7,14 @@ import com.sun.esm.apps.health.array.t3h.ArrayHealthT3hLunPoolProxy;
 import com.sun.esm.components.data.TableData;
 import com.sun.esm.mo.base.BaseElementMO;
 import com.sun.esm.services.support.RemoteSupport;
+import com.sun.esm.util.Boot;
 import com.sun.esm.util.common.PhysicalViewListener;
 import com.sun.esm.util.common.gui.GuiIOContainer;
 import com.sun.esm.util.common.gui.GuiImageObject;
 import com.sun.esm.util.enclMgr.GuiColor;
 import com.sun.esm.util.enclMgr.RemoteSupportListener;
 
+import java.io.File;
 import java.util.Enumeration;
 import java.util.Vector;
 
@@ -81,11 +83,11 @@ T3hRemoteSupport {
 		rsListenerDelegate = new Delegate(remoteSupportListenerClass != null ? remoteSupportListenerClass : (remoteSupportListenerClass = classForName("com.sun.esm.util.enclMgr.RemoteSupportListener")));
 		remoteSupport = false;
 		subobj = new Vector();
-		rs = new RemoteSupport("/tmp/RemoteSupport.config");
+		rs = new RemoteSupport(new File(Boot.getPersistenceDir(), "RemoteSupport.config").getPath());
 	}
 	private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
 		in.defaultReadObject();
-		rs = new RemoteSupport("/tmp/RemoteSupport.config");
+		rs = new RemoteSupport(new File(Boot.getPersistenceDir(), "RemoteSupport.config").getPath());
 	}
 	public void addPhysicalViewListener(PhysicalViewListener listener) {
 		synchronized (pvDelegate) {

@@ -14,8 +14,11 @@ import com.sun.esm.mo.ses.SESTempMO;
 import com.sun.esm.mo.ses.SESTransMO;
 import com.sun.esm.mo.ses.SESVendorMO;
 import com.sun.esm.services.support.RemoteSupport;
+import com.sun.esm.util.Boot;
 import com.sun.esm.util.common.Debug;
 import com.sun.esm.util.enclMgr.RemoteSupportListener;
+
+import java.io.File;
 
 /**
  * The <B>SESHealth</B> class is the parent class of all SES Health 
@@ -56,14 +59,14 @@ public abstract class SESHealth  extends Health
 	super(name, app);
 	// Created here rather than at the field because the field is transient and so is not restored
 	// by deserialization.
-	rs = new RemoteSupport("/tmp/RemoteSupport.config"); 
+	rs = new RemoteSupport(new File(Boot.getPersistenceDir(), "RemoteSupport.config").getPath()); 
     }
 
     private void readObject(java.io.ObjectInputStream in)
 	throws java.io.IOException, ClassNotFoundException
     {
 	in.defaultReadObject();
-	rs = new RemoteSupport("/tmp/RemoteSupport.config");
+	rs = new RemoteSupport(new File(Boot.getPersistenceDir(), "RemoteSupport.config").getPath());
     }
 
 
