@@ -1,9 +1,11 @@
 package com.sun.esm.mo.dsw;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.sun.esm.Stations;
+import com.sun.esm.gui.util.slm.dsw.BusyDlg;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.Assume;
@@ -47,5 +49,13 @@ public class SnapshotToolsTest {
         } finally {
             mnttab.delete();
         }
+    }
+
+    @Test
+    public void busyDialogClosesAndStopsItsBar() throws Exception {
+        new BusyDlg(null, "busy", null, true);
+        Thread.sleep(300);
+        for (StackTraceElement[] trace : Thread.getAllStackTraces().values())
+            for (StackTraceElement e : trace) assertFalse(e.toString(), e.getClassName().endsWith("BusyDlg$BusyBar"));
     }
 }

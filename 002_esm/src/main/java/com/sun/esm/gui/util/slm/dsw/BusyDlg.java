@@ -12,6 +12,8 @@ import java.awt.Graphics;
 import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 
 import javax.swing.JButton;
 import javax.swing.JComponent;
@@ -65,20 +67,31 @@ public class BusyDlg extends JDialog implements Runnable {
 	pack();
 	if (oParent != null) 
 	    setLocationRelativeTo(oParent);
-	// Started before show() because a modal show() blocks; this thread's run() disposes the
-	// dialog, which ends that block.
-	new Thread(this).start();
+	// Started once the dialog is open, because a modal show() blocks; this thread's run()
+	// disposes the dialog, which ends that block.
+	addWindowListener(new WindowAdapter() {
+	    public void windowOpened(WindowEvent we) {
+		new Thread(BusyDlg.this).start();
+	    }
+	});
 	show();
     }
 
     public void run() {
 	dispose();
     }
+
+    public void dispose() {
+	m_bBar.stopped = true;
+	super.dispose();
+    }
     
     static class BusyBar extends JComponent implements Runnable{
 	private final BusyDlg dialog;
 
 	int m_val;
+
+	volatile boolean stopped = false;
 
 	/*
 	 * Start the bar ticking
@@ -135,11 +148,10 @@ public class BusyDlg extends JDialog implements Runnable {
 	}
 
 	/**
-	 * Advances the block one step every 100 ms. The loop never ends and the thread is not stopped
-	 * when the dialog closes.
+	 * Advances the block one step every 100 ms until the dialog is disposed.
 	 */
 	public void run() {
-	    while(true) {
+	    while(!stopped) {
 		m_val = m_val+1;
 		repaint();
 		try {
