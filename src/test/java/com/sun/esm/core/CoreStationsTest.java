@@ -52,6 +52,7 @@ public class CoreStationsTest {
     @Test
     public void shellMessagesForUnknownCommandAndBadOption() throws Exception {
         assertTrue(st.cli("bogus").contains("no_mgmt_classes [bogus"));
+        assertTrue(st.cli("nosuch/ls").contains("invalid_resource [nosuch]"));
         String out = st.cli("ls -Q");
         assertTrue(out, out.contains("ls_usage"));
     }

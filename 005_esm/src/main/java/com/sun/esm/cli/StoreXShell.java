@@ -328,6 +328,17 @@ public class StoreXShell extends Boot {
             temp = cwr;
             cmdName = cmd;
         }
+        if (temp == null) {
+            System.out.println(Localize.getString(
+                StoreXShell.class,
+                ERROR_MSG, new Object[] {
+                    PROGNAME, Localize.getString(
+                        StoreXShell.class,
+                        INVALID_RES,
+                        new Object[] {cmd.substring(0, n)})
+                }));
+            return;
+        }
         Application[] apps = null;
 
         try {
