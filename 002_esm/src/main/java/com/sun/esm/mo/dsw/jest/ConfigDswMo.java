@@ -37,20 +37,15 @@ public class ConfigDswMo extends TestSuite {
     private TestResult config( boolean isFirst, boolean mstAfterShd )
     {
         String mirrorPair = null;
-        // Shadows are paired with masters by enumeration order of two separate Hashtables, not by
-        // name. Masters and shadows therefore get matched in whatever order the tables yield them,
-        // not the order they appear in the properties.
-        Enumeration PairList = ShadTestVolsSel.elements();
+        // Shadows are paired with masters by index, MasterN with ShadowN, as the properties give
+        // them.
         // The bitmap directory is created before any pair, on every call to config.
         dswMO.createBitmapDirectory("/tmp/bitmaps");
-        Enumeration vsList = MastTestVolsSel.elements();
         DswVolImplProxy dswProxy = null;
-        while( vsList.hasMoreElements() )
+        for( int ii = 1; getProperty( "Master"+ii ) != null; ii++ )
         {
-            SvImplProxy mastProxy = (SvImplProxy) vsList.nextElement();
-            // setup has already made sure both tables have the same size, so this enumeration runs
-            // out at the same time as vsList.
-            SvImplProxy shdProxy = (SvImplProxy) PairList.nextElement();
+            SvImplProxy mastProxy = (SvImplProxy) MastTestVolsSel.get( getProperty( "Master"+ii ) );
+            SvImplProxy shdProxy = (SvImplProxy) ShadTestVolsSel.get( getProperty( "Shadow"+ii ) );
             String masterName = null;
             try {
                 masterName = mastProxy.getVolName();
