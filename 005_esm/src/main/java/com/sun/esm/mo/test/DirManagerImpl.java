@@ -41,16 +41,14 @@ public class DirManagerImpl extends TestMOImpl implements DirManager {
     private static final String sccs_id = "@(#)DirManagerImpl.java 1.4    99/02/10 SMI";
 
     /**
-     * Always reads the default configuration file; the given file name is not used.
+     * Reads the given configuration file, or the default one when MOBootstrap passes null.
      * @param name 
      * @param cfgFile 
      * @param exc 
      *
      */
     public DirManagerImpl(String name, String cfgFile, Vector exc) throws PersistenceException, BootException {
-        // Note that the cfg_file constant replaces the caller's argument here, not a default for a
-        // null one.
-        this(name, cfg_file, exc, null);
+        this(name, cfgFile != null ? cfgFile : cfg_file, exc, null);
     }
 
     /** 
@@ -245,7 +243,7 @@ public class DirManagerImpl extends TestMOImpl implements DirManager {
 
             Vector exc = new Vector();
             // With no argument, args[0] throws ArrayIndexOutOfBoundsException, which the catch
-            // below prints. The argument is accepted but not used to pick the file.
+            // below prints.
             DirManagerImpl impl = new DirManagerImpl("test", args[0], exc, null);
             System.out.println(impl.getClass().getName());
         } catch (Exception e) {
