@@ -36,7 +36,7 @@ public class GuiControlObject implements Serializable {
     /**
      * No action attached to the button
      */
-    public static final int NO_ACTION = 0;
+    public static final int NO_ACTION = -1;
     /**
      * Disabel the controller when the button is pressed
      */
