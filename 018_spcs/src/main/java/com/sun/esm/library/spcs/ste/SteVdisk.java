@@ -87,7 +87,7 @@ public class SteVdisk {
     public static final int VD_NEVERDISC = 8;
 
     /** Vdisk Flag access was here for info */
-    public static final int VD_BLOCK_0 = 8;
+    public static final int VD_BLOCK_0 = 16;
 
     /** Vdisk Flag access was AC TIVE cmds here */
     public static final int VD_CMD_ACTIVE = 256;
