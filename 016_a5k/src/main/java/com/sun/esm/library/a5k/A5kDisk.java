@@ -57,7 +57,7 @@ public class A5kDisk extends SESDisk {
 	public static final int _A5K_DISK_PROP_MIN = 4;
 	/**
 	 * Each id below is the previous one plus one, so inserting a property shifts every id after
-	 * it; the list ends at CRC = 4 + 26 = 30.
+	 * it; the list ends at CRC = 4 + 29 = 33.
 	 */
 	public static final int A5K_DISK_PROP_PROD_ID = _A5K_DISK_PROP_MIN; 	// String
 	public static final int A5K_DISK_PROP_VENDOR = A5K_DISK_PROP_PROD_ID+1; 		// String
@@ -91,7 +91,8 @@ public class A5kDisk extends SESDisk {
 	public static final int A5K_DISK_PROP_CRC = A5K_DISK_PROP_INVALID_WORD+1; 
 	
 	/**
-	 * The value 33 is above _A5K_DISK_PROP_MAX (30), so it cannot be mistaken for a property id.
+	 * The same value as A5K_DISK_PROP_CRC: 33 is read as the CRC count and set as the
+	 * reserve/release command.
 	 */
 	public static final int A5K_DISK_CMD_RESERVE = 33; // Reserve/Release command
 	/**
