@@ -1,5 +1,6 @@
 package com.sun.esm.mo.ses;
 
+import com.sun.dae.components.util.ExceptionUtil;
 import com.sun.esm.mo.base.BaseElementMO;
 import com.sun.esm.util.common.Debug;
 
@@ -44,10 +45,17 @@ public final class MOPollingThread implements Runnable {
 	     * doesn't get changed out from under us.
 	     */
 	    synchronized (pollableMOs) {
+		if (!mos.hasMoreElements()) {
+		    break;
+		}
 		anMO = (BaseElementMO)mos.nextElement();
 
 		if (anMO.hasPollingEnabled()) {
-		    anMO.pollNow();
+		    try {
+			anMO.pollNow();
+		    } catch (RuntimeException e) {
+			ExceptionUtil.printException(e);
+		    }
 		}
 	    }
 	}
@@ -79,7 +87,11 @@ public final class MOPollingThread implements Runnable {
 		    anMO = (BaseElementMO)mos.nextElement();
 
 		    if (anMO.hasPollingEnabled()) {
-			anMO.pollNow();
+			try {
+			    anMO.pollNow();
+			} catch (RuntimeException e) {
+			    ExceptionUtil.printException(e);
+			}
 		    }
 		}
 	    }
