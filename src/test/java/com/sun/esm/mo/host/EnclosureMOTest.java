@@ -153,6 +153,42 @@ public class EnclosureMOTest {
     }
 
     @Test
+    public void pollingGoesOnAfterAnElementThrows() throws Exception {
+        A5kEnclMO encl = (A5kEnclMO) discover(sample)[0];
+        Events ev = new Events();
+        element(encl, "r1").addPropertyChangeListener(ev.proxy);
+        encl.setPollingInterval(300);
+        edit("E fan0 A5kFan\n", "E fan0 A5kFan\n2 I 2\n"); // not a Long: the fan's poll throws
+        Thread.sleep(1000);
+        edit("E r1 A5kDisk\n", "E r1 A5kDisk\n2 L 0x5\n");
+        assertEquals(Integer.valueOf(5), nextStatus(ev, 5000));
+        encl.stopPolling();
+    }
+
+    @Test
+    public void singleThreadedDiscoveryLeavesMaintenanceMode() throws Exception {
+        Files.write(data.toPath(), sample.getBytes());
+        Stations single = new Stations(new String[] {"com.sun.esm.mo.host.HostMOImpl"}, new String[0]);
+        try {
+            single.props.clear();
+            single.props.addAll(st.props);
+            single.props.add("-Dsingle_threaded_discovery=true");
+            single.await(single.spawn("com.sun.esm.mo.MOBoot", "-v", "-r", "Single", "-R", single.root.getPath()),
+                "Bt.station_booted");
+            HostMOImplProxy h = (HostMOImplProxy) MOManagerProxy.lookupByClass("com.sun.esm.mo.host.HostMOImpl",
+                new InetStationAddress("Single", "MOStation", InetAddress.getLoopbackAddress()))[0];
+            assertTrue(h.adminStart());
+            h.enableMaintenanceMode();
+            FutureTask<Object> leave = new FutureTask<>(() -> { h.disableMaintenanceMode(); return null; });
+            new Thread(leave).start();
+            leave.get(60, TimeUnit.SECONDS); // bounded: a deadlock fails here
+            assertEquals(1, h.getStoragePlatforms().length);
+        } finally {
+            single.close();
+        }
+    }
+
+    @Test
     public void operationsReachTheLibrary() throws Exception {
         A5kEnclMO encl = (A5kEnclMO) discover(sample.replace("E bp1 A5kBp\n", "E bp1 A5kBp fail\n"))[0];
         A5kBpMO bp = (A5kBpMO) element(encl, "bp0");

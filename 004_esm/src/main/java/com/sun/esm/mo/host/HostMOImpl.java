@@ -474,7 +474,7 @@ DiscoveryInfoListener {
      }
    }
 
-   private void decRunningThreads() {
+   private synchronized void decRunningThreads() {
       runningThreads--;
    }
    /**
@@ -1019,8 +1019,12 @@ DiscoveryInfoListener {
       discovery.setDaemon(true);
       discovery.start();
       if (singleThreadedDiscovery) {
-         // With st_wait_time 0, this blocks until the whole discovery pass finishes.
-         discovery.join(st_wait_time);
+         // Blocks until the whole discovery pass finishes. wait() lets go of this object's lock,
+         // which disableMaintenanceMode() holds and the discovery threads' synchronized triggers
+         // need.
+         synchronized (this) {
+            while (discovery.isAlive()) wait(100);
+         }
       }
    }
 
@@ -1402,7 +1406,7 @@ DiscoveryInfoListener {
     * creation threads (A5k and A4k) exist per pass, so a third increment means a pass overlapped
     * another one. In that case the stack is dumped and the whole JVM exits with status 1.
     */
-   private void incRunningThreads() {
+   private synchronized void incRunningThreads() {
       runningThreads++;
       if (runningThreads > 2) {
 	 Thread currThread = Thread.currentThread();
@@ -1914,15 +1918,17 @@ DiscoveryInfoListener {
 	 parent.incRunningThreads();
       }
       /**
-       * decRunningThreads() is called only after the work returns normally.
+       * decRunningThreads() is called however the work ends, so createDiscoveryInfo() stops
+       * waiting.
        */
       public void run() {
 	 try {
 	    parent.createA5kDiscoveryInfo();
-	    parent.decRunningThreads();
          } catch (Exception e) {
 	    System.err.println("A5kDiscoveryCreationThread: exception: " + e.getMessage());
 	    e.printStackTrace();
+         } finally {
+	    parent.decRunningThreads();
          }
       }
    }
