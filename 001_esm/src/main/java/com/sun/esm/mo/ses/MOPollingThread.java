@@ -1,5 +1,6 @@
 package com.sun.esm.mo.ses;
 
+import com.sun.dae.components.util.ExceptionUtil;
 import com.sun.esm.util.a5k.Debug;
 
 import java.util.Enumeration;
@@ -47,7 +48,11 @@ public final class MOPollingThread implements Runnable {
             moHandle = (SESElementMO)myEnum.nextElement();
             // MOs with polling disabled are skipped, but they stay in the vector.
             if (moHandle.hasPollingEnabled())
-                moHandle.pollNow();
+                try {
+                    moHandle.pollNow();
+                } catch (RuntimeException e) {
+                    ExceptionUtil.printException(e);
+                }
         }
 	//
 	// reset the DAQ start time for this MO scheduler
@@ -76,7 +81,11 @@ public final class MOPollingThread implements Runnable {
 	        // invoke pollNow for each pollable MO
 	        //
                 if (moHandle.hasPollingEnabled())
-                    moHandle.pollNow();
+                    try {
+                        moHandle.pollNow();
+                    } catch (RuntimeException e) {
+                        ExceptionUtil.printException(e);
+                    }
             }
 	    //
 	    // reset the DAQ start time for this MO scheduler
