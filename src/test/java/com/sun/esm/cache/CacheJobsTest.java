@@ -6,6 +6,9 @@ import com.sun.dae.components.alarm.AlarmMessage;
 import com.sun.dae.components.alarm.Severity;
 import com.sun.dae.services.notification.Notification;
 import com.sun.dae.services.notification.NotificationService;
+import com.sun.esm.apps.AppManagerProxy;
+import com.sun.esm.apps.health.slm.cache.CacheVolHealthProperties;
+import com.sun.esm.apps.health.slm.cache.SLMHealthCacheVolsProxy;
 import com.sun.esm.gui.health.slm.cache.CacheHealth;
 import java.awt.Component;
 import java.awt.Container;
@@ -78,8 +81,21 @@ public class CacheJobsTest {
         assertTrue(cs.st.cli("cd cache/volumes; config -s").contains("no_params"));
         assertTrue(cs.st.cli("cd cache/volumes; config -s /dev/rdsk/c1t1d0s0").contains("ConfigAction"));
         assertTrue(cs.cliUntil("cd cache/volumes; health -S", vol + "Online]").contains(vol + "Online]"));
+        cs.edit("failed=0", "failed=1");   // again, synced with redevid given after -s
+        assertTrue(cs.cliUntil("cd cache/volumes; health -S", vol + "Offline]").contains(vol + "Offline]"));
+        assertTrue(cs.st.cli("cd cache/volumes; config -s -r /dev/rdsk/c1t1d0s0").contains("ConfigAction"));
+        assertTrue(cs.cliUntil("cd cache/volumes; health -S", vol + "Online]").contains(vol + "Online]"));
         assertTrue(cs.st.cli("cd cache/volumes; config -r /dev/rdsk/c1t2d0s0").contains("ConfigAction"));
         assertTrue(cs.st.cli("cd cache/volumes; config -s /dev/rdsk/nosuch").contains("volume_not_found"));
+    }
+
+    @Test
+    public void volumeHealthListAsFirstBuiltKeepsCacheAndDiskReadsApart() throws Exception {
+        SLMHealthCacheVolsProxy vols = (SLMHealthCacheVolsProxy) AppManagerProxy.lookupByClass(
+            "com.sun.esm.apps.health.slm.cache.SLMHealthCacheVols", CacheStations.mc())[0];
+        vols.createVolList();   // the stand-in counts more cache reads than disk reads
+        for (CacheVolHealthProperties v : vols.getCacheVolumeSelection())
+            assertTrue(v.getCacheReads() + " " + v.getDiskReads(), v.getCacheReads() > v.getDiskReads());
     }
 
     @Test

@@ -196,8 +196,8 @@ public void createVolList() {
 	for (int i=0; vols != null && i<vols.length; i++) {			
 			cacheVolTrace ("adding vols[" + i +"]=" + vols[i].toString());
 			CacheVolHealthProperties cvhp = new CacheVolHealthProperties (vols[i].getVolName(), vols[i].getStatus(), 
-				vols[i].getHints(), vols[i].getDiskIOReads(), vols[i].getDiskIOWrites(), 
-				vols[i].getCacheReads(), vols[i].getCacheWrites(),
+				vols[i].getHints(), vols[i].getCacheReads(), vols[i].getCacheWrites(),
+				vols[i].getDiskIOReads(), vols[i].getDiskIOWrites(),
 				vols[i].getWriteBlocksDirty(), vols[i].getWriteBlocksToDisk(),
 				vols[i].getWriteBlocksFailed());
 			synchronized (volumesSelectable) {
@@ -466,7 +466,7 @@ public void resetCacheProperties () {
 }
 
 private void updateVol(String name, CacheVol newstuff) {
-	// The arguments here are ordered cache reads and writes before disk reads and writes, unlike
+	// The arguments here are ordered cache reads and writes before disk reads and writes, as in
 	// createVolList; keep the order CacheVolHealthProperties expects.
 	CacheVolHealthProperties cvhp = new CacheVolHealthProperties (newstuff.getVolName(), newstuff.getStatus(), newstuff.getHints(),
 		newstuff.getCacheReads(), newstuff.getCacheWrites(), newstuff.getDiskIOReads(), newstuff.getDiskIOWrites(),
