@@ -54,9 +54,8 @@ public class ArrayHealthA5kDiskProxyCustomizer extends LaunchCustomizer
 	    healthPanel = new ArrayHealthPropertyPanel
 		(keyValue, guiMessageClass != null ?
 		 guiMessageClass : (guiMessageClass = loadClass("com.sun.esm.util.common.gui.GuiMessage")));
+	    add(healthPanel, BorderLayout.CENTER);
 	}
-	// Runs even when the proxy was invalid, so healthPanel may still be null here.
-	add(healthPanel, BorderLayout.CENTER);
 
 	//
 	// Listen for updates
