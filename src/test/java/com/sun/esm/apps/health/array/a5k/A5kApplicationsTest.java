@@ -249,10 +249,14 @@ public class A5kApplicationsTest {
 
     @Test
     public void t7_interfaceBoardReportsALoop1FailureAsLoop1() throws Exception {
+        ArrayHealthA5kIbProxy ib = (ArrayHealthA5kIbProxy) app("health.array.a5k.ArrayHealthA5kIb", "interface-board-bottom");
+        ib.setRemoteSupport(true);
         status("ib1", "0x20000003");                   // noncritical, loop 1 failed, loop 0 fine
         until(() -> !health("Ib", "interface-board-bottom").getStatus().equals("`ses.ok`"));
         String attributes = text(health("Ib", "interface-board-bottom").getAttributes());
         assertTrue(attributes, attributes.contains("`ib.loop0`=`a5k.ok`\n`ib.loop1`=`a5k.failed`\n"));
+        until(() -> alarm(mc, "A5k_BOTTOM_IB", "TRK_IB_LOOP1_FAILURE") != null);   // posted after the remote-support step
+        ib.setRemoteSupport(false);
         status("ib1", null);
         until(() -> health("Ib", "interface-board-bottom").getStatus().equals("`ses.ok`"));
     }

@@ -347,10 +347,7 @@ public class A5kHealthIbEventHandler
 	// Remote support notification
 	if (remoteSupportEvent.getNumberOfProblemTickets() != 0)
 	{
-	    // The cast here is to ArrayHealthA5kPwrSupply while the rest of the method casts mc to
-	    // ArrayHealthA5kIb, so mc must be an instance of both or this line throws
-	    // ClassCastException once a ticket exists.
-	    Delegate delegate = ((ArrayHealthA5kPwrSupply)mc)
+	    Delegate delegate = ((ArrayHealthA5kIb)mc)
 		.getRemoteSupportListenerDelegate();
 	    synchronized(delegate)
 	    {
