@@ -193,6 +193,24 @@ public class A4kStationTest {
         }
     }
 
+    /** A new volume WWN at a poll is reported as the WWN, not as the volume name. */
+    @Test
+    public void lunWwnChangeIsReportedAsWwn() throws Exception {
+        A4kSystemMO sys = system("127.0.0.4");
+        A4kUnitMO unit = sys.getUnits()[0];
+        A4kLunMO lun = sys.getLuns()[0];
+        Catcher c = new Catcher();
+        lun.addPropertyChangeListener(c.ref);
+        unit.setPollingInterval(1000);
+        try {
+            assertEquals(200, simctl("127.0.0.4", "u1vol1,volWWN=60020f20000001010000000000000002"));
+            assertTrue(c.awaitProperty(A4kTokenId.VOLWWN, "60020f20000001010000000000000002"));
+        } finally {
+            simctl("127.0.0.4", "u1vol1,volWWN=60020f20000001010000000000000001");
+            unit.setPollingInterval(60000);
+        }
+    }
+
     /** Job 2: the operations, each confirmed by the MO reading the array back (they run in parallel). */
     @Test
     public void operationsAreReadBack() throws Exception {

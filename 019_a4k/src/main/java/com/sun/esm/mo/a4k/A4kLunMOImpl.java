@@ -1579,11 +1579,11 @@ public class A4kLunMOImpl extends A4kElementMOImpl
 	if (value != null && !value.equals(volWWN)) {
 
 	    volWWN = value;
-	    changes.addElement(new MOProperty(689,
+	    changes.addElement(new MOProperty(708,
 		new String(volWWN)));
 
 	    if(debug)
-		System.err.println("LunMO parse: VOLNAME changed to "
+		System.err.println("LunMO parse: VOLWWN changed to "
 		    + volWWN);
 	}
 
