@@ -237,16 +237,6 @@ public class CacheVolumeConfigCliCustomizer implements CliCustomizer {
 	    g =
 		new Getopt(aCommand, args, "+:S::ho::prs::", longopts, true);
 	    g.setOpterr(true);
-	    // Flags are reset once before the loop, so every option given is kept and their actions
-	    // combine.
-	    optHelpFound = 0;
-	    optStatusFound = 0;
-	    optOptionsFound = 0;
-	    didMatch = false;
-	    optSyncFound = 0;
-	    optPurgeFound = 0;
-	    optRedevidFound = 0;
-	    mask = 0; /* part of option bitmask */
 	    while ((opt = g.getopt()) != -1) {
 		// The proxy is checked again per option because it can become invalid after construction;
 		// the volume list is refetched each pass.
