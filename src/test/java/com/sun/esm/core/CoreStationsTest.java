@@ -44,9 +44,9 @@ public class CoreStationsTest {
     @Test
     public void shellVariablesAndScripts() throws Exception {
         File script = new File(st.root, "script.sx");
-        Files.write(script.toPath(), "# a comment\nd = test1\ncd $d; pwd\n".getBytes());
+        Files.write(script.toPath(), "# a comment\nd = test1\ncd $d; pwd\ncd /; cd te\\\nst1; pwd\n".getBytes());
         String out = st.run("com.sun.esm.cli.Cli", "-R", st.root.getPath(), "-f", script.getPath());
-        assertTrue(out, out.contains("/test1"));
+        assertEquals(out, 2, out.split("/test1", -1).length - 1);   // the second cd is continued
     }
 
     @Test

@@ -147,6 +147,8 @@ public class Shell {
 
         ist.wordChars('-', '-');
         ist.wordChars('.', '.');
+        // A trailing backslash stays on its word, so the end-of-line check sees it.
+        ist.wordChars('\\', '\\');
 
         ist.wordChars('{','~');
 
@@ -182,6 +184,7 @@ public class Shell {
         String prompt = ps1;
         int tok = 0;
         boolean noArgs = true;
+        String cmd = null;
 
         // we must set the lexical environement here
         setTokEnv();
@@ -193,10 +196,10 @@ public class Shell {
             linecount++;
             if (inter)
                 System.out.print("[" + linecount + "] " + prompt);
+            prompt = ps1;
 
             boolean endline = false;
             Object val = null;
-            String cmd = null;
 
             /*
              * Loop through the received tokens adding them together until such time as
@@ -274,14 +277,15 @@ public class Shell {
 
                     // A pending continuation is glued onto the first token of the next line, e.g.
                     // "ab" then "cd" gives "abcd".
-                    if (newline && (pending != null)) {
+                    if (newline && (pending != null) && (itok != null)) {
                         itok = pending + itok;
                         pending = null;
                         newline = false;
 
                     }
 
-                    if (itok != null) {
+                    // A word ending in a backslash is left in tokval for the continuation check.
+                    if ((itok != null) && !itok.endsWith("\\")) {
 
                         // Only a whole token starting with '$' is replaced; "$" alone stays as it
                         // is.
@@ -301,15 +305,14 @@ public class Shell {
                 if (tokval.endsWith("\\")) {    // looks like the user wants more...
                     prompt = ps2;           // so we'll change the dressing
                     endline = false;
-                    // The pending text is only kept once the line already has arguments; with none
-                    // it is dropped.
-                    if (pars.size() > 0)
-                        pending = tokval.substring(0, tokval.length() - 2);
+                    pending = tokval.substring(0, tokval.length() - 1);
+                    tokval = null;
                 }   /* end ends with backslash*/
 
             } else if (pending != null) {   // in the case where the line ends with the pending token
                 val = null;
                 String replaced = varReplace(pending);
+                pending = null;
 
                 if (cmd == null)    // first arg is the command
                     cmd = replaced;
@@ -330,6 +333,7 @@ public class Shell {
                 if ("#a#s#s#i#g#n#".equals(cmd)) {     // store it; nothing to run
                     setVar((String) pars.elementAt(0), (pars.size() > 1) ? (String) pars.elementAt(1) : null);
                     pars.removeAllElements();
+                    cmd = null;
                     continue;
                 }
 
@@ -358,8 +362,9 @@ public class Shell {
                     return;
 
                 // Arguments are cleared only after a handled line, so a continued line keeps
-                // collecting into the same list.
+                // collecting into the same list, under the same command.
                 pars.removeAllElements();
+                cmd = null;
             }   // if endline, but not done
         } // loop until done...
 

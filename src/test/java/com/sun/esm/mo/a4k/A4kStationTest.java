@@ -230,6 +230,8 @@ public class A4kStationTest {
                     got.put("init", c.await(T3hEvent.VOLINITIALIZE_SUCCEEDED, T3hEvent.VOLINITIALIZE_FAILED));
                     vol1.verify("root", "rootpw", 2, 0);
                     got.put("verify", c.await(T3hEvent.VOLVERIFY_SUCCEEDED, T3hEvent.VOLVERIFY_FAILED));
+                    vol1.abort("root", "rootpw");
+                    got.put("abort", c.await(T3hEvent.VOLABORT_SUCCEEDED, T3hEvent.VOLABORT_FAILED));
                 } catch (Exception e) {
                     got.put("init " + e, 0);
                 }
@@ -302,6 +304,7 @@ public class A4kStationTest {
             t.join();
         unit.setPollingInterval(60000);
         Map<String, Integer> want = new TreeMap<String, Integer>();
+        want.put("abort", T3hEvent.VOLABORT_SUCCEEDED);
         want.put("bootDelay", T3hEvent.SYSBOOTDELAY_SUCCEEDED);
         want.put("create", T3hEvent.VOLCREATE_SUCCEEDED);
         want.put("delete", T3hEvent.VOLDELETE_SUCCEEDED);

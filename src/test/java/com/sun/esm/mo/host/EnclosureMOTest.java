@@ -183,6 +183,8 @@ public class EnclosureMOTest {
             new Thread(leave).start();
             leave.get(60, TimeUnit.SECONDS); // bounded: a deadlock fails here
             assertEquals(1, h.getStoragePlatforms().length);
+            assertFalse(h.getInDiscovery());
+            assertEquals(3, h.getMOState());
         } finally {
             single.close();
         }
@@ -230,6 +232,8 @@ public class EnclosureMOTest {
         host.disableMaintenanceMode();
         awaitDiscovery();
         assertFalse(host.getMaintenanceMode());
+        host.disableMaintenanceMode();       // not in maintenance mode: no discovery
+        assertFalse(host.getInDiscovery());
         assertTrue(((A5kEnclMO) host.getStoragePlatforms()[0]).isPollingActive());
 
         Vector loops = host.getAllLoops();

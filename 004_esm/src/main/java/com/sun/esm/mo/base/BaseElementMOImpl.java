@@ -76,13 +76,13 @@ public abstract class BaseElementMOImpl extends com.sun.esm.mo.MOImpl
 	}
 
 	/**
-	 * As above, then polls at once; obj is the device object, which subclasses keep.
+	 * As above; obj is the device object, which subclasses keep and then poll, since a poll here
+	 * would run before they hold it.
 	 */
 	public BaseElementMOImpl(String fqn, String mgr, Object obj) 
 		throws com.sun.dae.sdok.PersistenceException {
 
 		this(fqn, mgr);
-		performDAQ();
 	}
 	
 	/**

@@ -484,8 +484,8 @@ DiscoveryInfoListener {
     * flag.
     */
    public synchronized void disableMaintenanceMode() throws PersistenceException, LibenclException, IOException, FileNotFoundException, Exception {
-      inDiscovery = true;
       if (maintenanceMode) {
+	 inDiscovery = true;
 	 int endI =0;
 	 if(enclosures==null){
 	    endI=0;
@@ -1634,8 +1634,8 @@ DiscoveryInfoListener {
    public void run() {
       inDiscovery = true;             
       // moState steps through 1 (building discovery info), 2 (discovering enclosures) and 3
-      // (finished). Only the multi-threaded path below sets 3, clears inDiscovery and sends the
-      // completion event.
+      // (finished). Once both discovery threads are done, either path sets 3, clears inDiscovery
+      // and sends the completion event.
       moState = 1;
       // discoveryInfo must be filled before the discovery threads start. A5k discovery looks up
       // each enclosure's entry by node WWN, and A4k discovery looks up each system's entry by IP
@@ -1656,8 +1656,14 @@ DiscoveryInfoListener {
       if (singleThreadedDiscovery) {
          try {
             a4kDiscThread.join(st_wait_time);
+            inDiscovery = false;
+            moState = 3;
+            enclDiscoveryListenerDelegate.send(new EnclDiscoveryCompleteEvent(getProxy(), null),
+						"notifyEnclDiscovery", false);
          } catch (InterruptedException e) {
             System.err.println("Exception: " + e + " waiting for A4k discovery.");
+         } catch (Exception e) {
+            System.err.println("HostMOImpl: discovery: Exception: " + e);
          }
       } else {
          //multiple threads... finish stuff up after both threads completed.

@@ -2420,16 +2420,7 @@ public class A4kLunMOImpl extends A4kElementMOImpl
 	    case ABORT : {
 		String updatedValue = A4kTriplet.getPropertyValue(lunProperties,
 		    "volOper");
-		if(updatedValue == null){
-		    Debug.log(
-			"A4kLunMO::verifyControlOperation () updatedValue is null  for VOLOPER",
-			65536L);
-		    // A reply without volOper clears the local marker and sends nothing.
-		    this.resetCurrentOperationInProgress();
-		    return;
-		}
-		// This branch runs only when the value is not null, so an abort that gets a reply always
-		// takes code 3.
+		// A reply without volOper shows the operation stopped, which confirms the abort (code 2).
 		if(updatedValue == null){
 		    operationEvent = 2;
 		    property = true;

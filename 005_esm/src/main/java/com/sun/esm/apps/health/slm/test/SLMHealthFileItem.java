@@ -31,10 +31,10 @@ public class SLMHealthFileItem
         "[Lcom.sun.esm.mo.test.FileItem;"
     };
     /**
-     * The listener class is resolved once and cached in listenerClass; a missing class surfaces as
-     * NoClassDefFoundError during class initialization.
+     * Each instance keeps, and pickles, its own listeners. The listener class is resolved once and
+     * cached in listenerClass; a missing class surfaces as NoClassDefFoundError.
      */
-    private static final Delegate myListenerDelegate =
+    private Delegate myListenerDelegate =
         new Delegate(SLMHealthFileItem.listenerClass != null ? SLMHealthFileItem.listenerClass : (SLMHealthFileItem.listenerClass = classForName("com.sun.esm.apps.health.slm.test.SLMHealthFileItemListener")));
     private FileItem moProxy;
     /**

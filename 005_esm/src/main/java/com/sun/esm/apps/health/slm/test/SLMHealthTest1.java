@@ -27,7 +27,7 @@ public class SLMHealthTest1
     private static String[] constructorMO = {
         "[Lcom.sun.esm.mo.test.Test1MOProxy;"
     };
-    private static final Delegate myListenerDelegate =
+    private Delegate myListenerDelegate =
         new Delegate(SLMHealthTest1.listenerClass != null ? SLMHealthTest1.listenerClass : (SLMHealthTest1.listenerClass = classForName("com.sun.esm.apps.health.slm.test.SLMHealthTest1Listener")));
     /**
      * Tag passed to Services.log to label messages from this class.
