@@ -254,22 +254,6 @@ public class T3hApplicationsTest {
         JTable history = find(dp, JTable.class, t -> true);
         until(() -> history.getRowCount() == 1, 30);
         close(frame);
-
-        // LUN creation on a unit with 5 free disks: toggling hot spare keeps the one width, 5
-        ArrayConfigT3hLunPoolProxy pool = null;
-        for (Object o : ((ArrayConfigT3hSystemProxy) system("config.array.t3h.ArrayConfigT3hSystem", FAST)).getSubObjProxys())
-            if (o instanceof ArrayConfigT3hLunPoolProxy) pool = (ArrayConfigT3hLunPoolProxy) o;
-        com.sun.esm.gui.config.array.t3h.LunCreation creation = new com.sun.esm.gui.config.array.t3h.LunCreation(pool);
-        Thread dialog = new Thread(() -> creation.doLunCreation(null, null, null));
-        dialog.start();
-        until(() -> Arrays.stream(java.awt.Window.getWindows()).anyMatch(w -> w instanceof JDialog && w.isShowing()), 30);
-        JDialog d = (JDialog) Arrays.stream(java.awt.Window.getWindows()).filter(w -> w instanceof JDialog && w.isShowing()).findFirst().get();
-        JComboBox width = find(d, JComboBox.class, c -> true);
-        SwingUtilities.invokeAndWait(find(d, JCheckBox.class, c -> true)::doClick);
-        for (int i = 0; i < width.getItemCount(); i++)
-            assertEquals("5", width.getItemAt(i));
-        SwingUtilities.invokeAndWait(d::dispose);
-        dialog.join(10000);
     }
 
     // ---- helpers

@@ -190,10 +190,7 @@ public class LunCreation implements ActionListener ,ListSelectionListener {
 
             if (cmd.equals(Localize.getString(GuiMessage.class, TRK_HOT_SPARE))) {
                 // Checking hot spare reserves one disk. Widths then run 8 down to 2, and RAID 0 is
-                // removed from the RAID level choices. As in valueChanged, a unit with 7 or fewer
-                // free disks keeps its one width, and one with fewer than 3 gets no RAID 5.
-                int freeDisks = Integer.parseInt(
-                    (String) unitListTable.getValueAt(unitListTable.getSelectedRow(), 1));
+                // removed from the RAID level choices.
                 if (state) {
                     // If checked, disable the 9 width combobox.
                     Debug.log(
@@ -202,13 +199,11 @@ public class LunCreation implements ActionListener ,ListSelectionListener {
                         "Resetting widthWithHotSpare",
                         65L);
 
-                    if (freeDisks > MAX_NO_OF_DISK - MIN_LUN_WIDTH)
-                        properties[LUN_WIDTH_PROPERTY_INDEX].resetPropertyValues(
-                            widthWithHotSpare);
+                    properties[LUN_WIDTH_PROPERTY_INDEX].resetPropertyValues(
+                        widthWithHotSpare);
 
                     properties[LUN_RAID_LEVEL_PROPERTY_INDEX]
                         .resetPropertyValues(
-                        (freeDisks < MIN_NO_OF_DISK_TO_SUPPORT_RAID5) ? supportedLimitedRAIDLevelsHotSpare :
                         supportedRAIDLevelsHotSpare);
                 } else {
                     // If unchecked, enable the 9 width combobox.
@@ -218,13 +213,11 @@ public class LunCreation implements ActionListener ,ListSelectionListener {
                         "Resetting widthWithoutHotSpare",
                         65L);
 
-                    if (freeDisks > MAX_NO_OF_DISK - MIN_LUN_WIDTH)
-                        properties[LUN_WIDTH_PROPERTY_INDEX].resetPropertyValues(
-                            widthWithoutHotSpare);
+                    properties[LUN_WIDTH_PROPERTY_INDEX].resetPropertyValues(
+                        widthWithoutHotSpare);
 
                     properties[LUN_RAID_LEVEL_PROPERTY_INDEX]
                         .resetPropertyValues(
-                        (freeDisks < MIN_NO_OF_DISK_TO_SUPPORT_RAID5) ? supportedLimitedRAIDLevels :
                         supportedRAIDLevels);
                 }
             }
