@@ -481,7 +481,7 @@ DiscoveryInfoListener {
     * Leaving maintenance mode disposes every enclosure MO and discovery-info entry, then runs a
     * full rediscovery and pickles the result. inDiscovery is set first, so callers see discovery
     * as active even before the thread starts. When not in maintenance mode it only clears the
-    * flag.
+    * maintenanceMode flag.
     */
    public synchronized void disableMaintenanceMode() throws PersistenceException, LibenclException, IOException, FileNotFoundException, Exception {
       if (maintenanceMode) {

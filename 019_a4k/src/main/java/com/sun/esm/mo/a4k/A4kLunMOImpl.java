@@ -2449,7 +2449,7 @@ public class A4kLunMOImpl extends A4kElementMOImpl
 		    operationEvent = 7;
 		break;
 	    }
-	    // Unlike the other cases, a missing volOper here does not return early. It falls through
+	    // Unlike delete, mount, unmount and verify, a missing volOper here does not return early. It falls through
 	    // to the failure code, and the in-progress marker is still reset below.
 	    case INITIALIZE : {
 		String updatedValue = A4kTriplet.getPropertyValue(lunProperties,
